@@ -1,6 +1,6 @@
 package com.app.core.runtime.modules.common.session;
 
-import com.app.suite.core.modules.text.probe.report.TextHelper;
+import com.app.core.module.feature.component.text.helper.TextHelper;
 import com.app.core.runtime.modules.common.session.text.service.ServiceFacade;
 import com.app.suite.core.modules.text.probe.report.TextUtil;
 import com.app.core.runtime.modules.common.session.protocol.facade.ProtocolFacade;

@@ -3,7 +3,7 @@ package com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.records;
 import com.example.session.ProxyFacade;
 import com.app.client.core.common.model.records.format.LabelFormatter;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.s15lzw.mzf7lowj.hh9gxoxk.proxy.ConfigProxy;
-import com.app.client.core.common.service.support.facade.ServiceFacade;
+import com.app.facade.ServiceFacade;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.text.Dispatcher;
 
 /**

@@ -6,6 +6,7 @@ import com.sample.app.core.runtime.service.text.facade.impl.ServiceFacade2;
 import com.app.core.runtime.base.shared.text.probe.helpers.textops.TextBuilder;
 import com.sydatix.teupv.rmux8r._qq5x7nhajm.bsibmgx0iy.mmpejyothv.wulxwsle.i2dmybdl1.pqi0tcipd.luxyqlc.NumericProcessor;
 import com.demo.app.core.module.feature.logic.processing.builder.impl.ChannelReader;
+import com.app.core.module.feature.component.text.helper.TextHelper;
 
 /**
  * Holds three plain settings (size, enabled flag, limit) set by the constructor and setters. Every

@@ -3,7 +3,7 @@ package com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.s15lzw.mzf7lowj.hh9gxoxk.celg0u;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.text.SessionConfig;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.records.ProfileRecord;
 import com.example.app.core.lib.session.records.layout.model.TextLayout;
-import com.app.client.core.runtime.feature.session.token.proxy.ServiceFacade;
+import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.s15lzw.mzf7lowj.hh9gxoxk.proxy.ServiceFacade;
 import com.app.client.core.runtime.feature.session.token.proxy.delegate.ServiceDelegate;
 
 /**

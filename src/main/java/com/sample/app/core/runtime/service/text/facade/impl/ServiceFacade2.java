@@ -1,6 +1,6 @@
 package com.sample.app.core.runtime.service.text.facade.impl;
 
-import com.app.suite.core.modules.text.probe.report.TextHelper;
+import com.app.core.module.feature.component.text.helper.TextHelper;
 import com.app.suite.core.modules.text.probe.report.StringLengthCalc;
 import com.sample.app.core.runtime.service.text.facade.naming.resolver.NameResolver;
 import com.app.core.module.feature.internal.probe.TextProbe;

@@ -1,6 +1,6 @@
 package com.sample.demo.core.text.util.probe.facade.layer.builder.delegate;
 
-import com.app.suite.core.modules.text.probe.report.TextHelper;
+import com.app.core.module.feature.component.text.helper.TextHelper;
 import com.app.suite.core.modules.text.probe.report.StringLengthCalc;
 import com.app.core.module.feature.service.text.util.dispatch.ProxyDispatcher;
 import com.sydatix.teupv.rmux8r._qq5x7nhajm.bsibmgx0iy.mmpejyothv.hosjk.atgqnvzf.cxuu1.TextRunner;

@@ -1,0 +1,5 @@
+package com.app.core.module.feature.service.text.probe.protocol;
+
+// TEMPSKEL
+public class ProtocolFacade {
+}

@@ -1,0 +1,5 @@
+package com.app.core.runtime.internal.service.feature.text.protocol;
+
+// TEMPSKEL
+public class ProtocolFacade {
+}

@@ -1,0 +1,5 @@
+package com.app.core.runtime.modules.common.session.protocol.facade;
+
+// TEMPSKEL
+public class ProtocolFacade {
+}

@@ -1,0 +1,5 @@
+package com.app.core.service.config.gateway;
+
+// TEMPSKEL
+public class GatewayService {
+}

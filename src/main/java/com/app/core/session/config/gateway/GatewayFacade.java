@@ -1,0 +1,5 @@
+package com.app.core.session.config.gateway;
+
+// TEMPSKEL
+public class GatewayFacade {
+}

@@ -1,0 +1,5 @@
+package com.app.core.text;
+
+// TEMPSKEL
+public class TextProcessor {
+}

@@ -1,0 +1,4 @@
+package com.normenix.mwnime_5p.network.gateway;
+
+public class LocalGateway {
+}

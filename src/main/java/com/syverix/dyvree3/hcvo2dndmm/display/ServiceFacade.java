@@ -1,0 +1,4 @@
+package com.syverix.dyvree3.hcvo2dndmm.display;
+
+public class ServiceFacade {
+}

@@ -1,0 +1,4 @@
+package com.syverix.dyvree3.hcvo2dndmm.wkkzvgpzpx.settings;
+
+public class SettingsHolder {
+}

@@ -1,0 +1,4 @@
+package com.syverix.dyvree3.text;
+
+public class TextUtils {
+}
