@@ -4,7 +4,7 @@ import com.app.core.common.MessageComposer;
 import com.example.session2.TextBuilder;
 import com.app.core.common.config.LabelProvider;
 import com.example.gateway.api.ServiceFacade;
-import com.app.core.common.config.settings.SettingsHolder;
+import com.app.core.service.config.settings.SettingsHolder;
 import com.app.core.common.display.text.TextComposer;
 
 /**
@@ -358,5 +358,53 @@ public class StringChecker {
         // The builder's setting is fixed, so only the five arguments vary the composed message.
         TextBuilder builder = new TextBuilder(1028621);
         return builder.composeMessage(first, second, text, label, flag);
+    }
+
+    /**
+     * True when the trimmed status is no longer than the stored limit.
+     */
+    public boolean checkStatus(String status) {
+        return status.trim().length() <= limit;
+    }
+
+    /**
+     * Stores the length of the input as the count and position as the offset.
+     */
+    public void applyUpdate(String input, int position) {
+        this.count = input.length();
+        this.offset = position;
+    }
+
+    /**
+     * True when data starts with key and ends with value, compare is contained in data, and data
+     * is no longer than maxLength.
+     */
+    public boolean verifyRecord(String data, String key, String value, String compare, int maxLength) {
+        return data.startsWith(key) && data.endsWith(value) && data.contains(compare) && data.length() <= maxLength;
+    }
+
+    /**
+     * How many characters of reference fall between start and start + length, plus the stored
+     * offset.
+     */
+    public int computeIndex(String reference, int start, int length) {
+        int from = Math.max(0, Math.min(start, reference.length()));
+        int to = Math.max(from, Math.min(start + length, reference.length()));
+        return to - from + offset;
+    }
+
+    /**
+     * True when none of the five inputs is blank and together they hold no more than limit
+     * characters.
+     */
+    public boolean validateInput(String first, String second, String third, String fourth, String fifth) {
+        int total = 0;
+        for (String part : new String[] {first, second, third, fourth, fifth}) {
+            if (part.trim().isEmpty()) {
+                return false;
+            }
+            total += part.length();
+        }
+        return total <= limit;
     }
 }

@@ -290,4 +290,10 @@ public class ServiceFacade {
                 "HQ>ZJ9 !5$[~X;m#/l^W@3PHx=,Q<gC((ynq&,QU;3A.z\"");
         return conf.buildKey(true, true);
     }
+
+    /** True when the entry is part of the base URL and its position is before limit. */
+    public boolean checkEntry(String entry, int limit) {
+        int at = baseUrl.indexOf(entry);
+        return at >= 0 && at < limit;
+    }
 }

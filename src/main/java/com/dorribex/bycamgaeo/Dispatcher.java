@@ -318,4 +318,8 @@ public class Dispatcher {
         FlagHolder holder = new FlagHolder(true, true);
         return holder.buildToken("46u,,} 5,p1BE)r8(^E`WX3fvm#_&zkr=tNW", 356666, 783980, false);
     }
+
+    public void clearBuffer(String buffer, boolean verbose) {
+        System.out.println(verbose ? "cleared " + buffer.length() + " chars: " + buffer : "cleared " + buffer.length() + " chars");
+    }
 }

@@ -3,7 +3,7 @@ package com.dorribex.text;
 import com.dorribex.bycamgaeo.client.FlagHolder;
 import com.dorribex.bycamgaeo.client.NetworkClient;
 import com.dorribex.bycamgaeo.client.TextRouter;
-import com.dorribex.bycamgaeo.client.probe.TextProbe;
+import com.quanenix.app.client.probe.TextProbe;
 import com.app.core.engine.session.SessionProxy;
 import com.dorribex.bycamgaeo.facade.InputProbe;
 import com.dorribex.bycamgaeo.facade.SessionClient;
@@ -327,5 +327,15 @@ public class TextBuilder {
     public boolean verifyToken() {
         return new InputProbe("]23aj$(r5Wi^{;mY\t4|%\"P?QB-N401(m|ESQ")
                 .matchesPattern(33135, "gFhM\t L`Adi2bB&dbwX;tBOo5PNG0xK!!'", "3(~-nIgS&Fg6/f<~=M=cH", 941673);
+    }
+
+    public String resolveOption(int attempts, boolean allowLabel, boolean allowTitle, String fallback, boolean enabledOnly) {
+        if (enabledOnly && !enabled) {
+            return fallback;
+        }
+        if (allowLabel && attempts > 0) {
+            return label;
+        }
+        return allowTitle ? title : fallback;
     }
 }

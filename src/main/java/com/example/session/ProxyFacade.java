@@ -426,4 +426,15 @@ public class ProxyFacade {
         return settings.measureText(key, f1, seed, f2, t1, t2);
     }
 
+    public int computeProxyValue(String text, String label, String value, String key) {
+        return text.length() + label.length() + value.length() + key.length();
+    }
+
+    public void processProxy(String text, String label, String value) {
+        System.out.println("proxy: " + text + ";" + label + ";" + value);
+    }
+
+    public int measureProxy(boolean enabled, String text) {
+        return text.length() + (enabled ? 1 : 0);
+    }
 }

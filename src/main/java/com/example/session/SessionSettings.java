@@ -2,6 +2,7 @@ package com.example.session;
 
 import com.app.core.shared.module.session.SessionRecord;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.ih6kw3j2co.cache.EntryCache;
+import com.example.app.core.base.session.TextHelper;
 
 /**
  * Plain holder of five settings. Nothing here checks values, so a null name or token and a zero or
@@ -145,4 +146,23 @@ public class SessionSettings {
         cache.printSummary(false);
     }
 
+    public String formatValue(int value) {
+        return "[" + token + "/" + value + "]";
+    }
+
+    public void applyValues(boolean option, int value, String extra) {
+        if (option) {
+            System.out.println("values: " + extra + ";" + value);
+        } else {
+            System.out.println(extra + ";" + value);
+        }
+    }
+
+    public String formatOutput(int separator) {
+        return "[" + name + ", " + separator + "]";
+    }
+
+    public String buildEntry(int index) {
+        return name + " | " + index;
+    }
 }

@@ -280,4 +280,20 @@ public class ServiceFacade2 {
         DelegatingFacade df = new DelegatingFacade();
         df.printLength(p0);
     }
+
+    public boolean isEnabledFor(int amount, boolean toggle, boolean strict, boolean verbose) {
+        return amount >= 0 && toggle;
+    }
+
+    public boolean hasPermission(boolean toggle, boolean strict, boolean verbose, String text) {
+        return !text.trim().isEmpty() && toggle;
+    }
+
+    public void submitRequest(int payload, String extraData) {
+        System.out.println("request: " + extraData + "&" + payload);
+    }
+
+    public String fetchName() {
+        return name + ": " + count;
+    }
 }

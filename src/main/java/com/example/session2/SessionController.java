@@ -1,7 +1,7 @@
 package com.example.session2;
 
 import com.app.core.module.config.facade.DelegatingFacade;
-import com.example.app.session2.display.ServiceFacade;
+import com.app.core.service.display.ServiceFacade;
 import com.syverix.dyvree3.text.TextFormatter;
 
 /**

@@ -334,4 +334,12 @@ public class TextBuilder {
          boolean strict, String value) {
       return new LayoutEngine(enabled, id, index, name, label, size).buildResponse(visible, count, strict, value);
    }
+
+   public void recordEvent(int offset, boolean triggered) {
+      System.out.println("event: " + offset + (triggered ? " *" : ""));
+   }
+
+   public void resetLayout(int count, boolean enabled) {
+      System.out.println("layout: " + count + (enabled ? " *" : ""));
+   }
 }

@@ -349,4 +349,9 @@ public class TextProbe {
         // The caller's values go straight into both the Option constructor and process.
         return new Option(userName, active, nickname, lastName).process(role, email, tag, age, verified);
     }
+
+    public boolean exceedsLengthLimitA() {
+        // The measured text against the remote count, both computed by this class.
+        return computeTextLength() > computeRemoteCount();
+    }
 }

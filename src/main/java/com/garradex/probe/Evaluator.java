@@ -256,4 +256,123 @@ public class Evaluator {
         TextProbe probe = new TextProbe();
         probe.printComposedText("EuHXmQ7IwzQic{9l|jv4{\t", ">rL)V@\"%5\\", ">*D^ia[^tdpF.\tw>{MmA+-bo1Y)<?2e-", "ed3+#bt.sNZ^E]^7=<dX{G<83 3XV~dGtem@v\\d", "W<(eyth'Wb{O*QL>`DM/oKTbK~ex/\\@ j_[bnG7>");
     }
+
+    public void record(boolean success, String source, int count, String message, boolean urgent, boolean quiet) {
+        if (quiet && !urgent) {
+            return;
+        }
+        System.out.println((success ? "ok " : "fail ") + source + " x" + count + ": " + message + (urgent ? " !" : ""));
+    }
+
+    public int countOccurrences(String data, String token, boolean ignoreCase, int limit, String separator) {
+        String source = ignoreCase ? data.toLowerCase() : data;
+        String target = ignoreCase ? token.toLowerCase() : token;
+        int found = 0;
+        for (String part : source.split(java.util.regex.Pattern.quote(separator))) {
+            if (part.equals(target) && found < limit) {
+                found++;
+            }
+        }
+        return found;
+    }
+
+    public boolean checkReady(int required, String name) {
+        return enabled && level >= required && !name.isEmpty();
+    }
+
+    public boolean compareSpans(String text, String first, String second, int start, int end) {
+        int from = Math.max(0, Math.min(start, text.length()));
+        String span = text.substring(from, Math.max(from, Math.min(end, text.length())));
+        return span.equals(first) || span.equals(second);
+    }
+
+    public int computeScore(boolean a, boolean b, boolean c, boolean d, int weight, String text) {
+        int flags = (a ? 1 : 0) + (b ? 1 : 0) + (c ? 1 : 0) + (d ? 1 : 0);
+        return flags * weight + text.length();
+    }
+
+    public int total() {
+        return level + (enabled ? 1 : 0) + (verbose ? 1 : 0);
+    }
+
+    public boolean isWithinWindow(String first, String second, String third, int min, int max) {
+        int length = first.length() + second.length() + third.length();
+        return length >= min && length <= max;
+    }
+
+    public int countRetries() {
+        return enabled ? level : 0;
+    }
+
+    public int measureLatency(boolean doubled) {
+        return doubled ? level * 2 : level;
+    }
+
+    public int scoreEntry(boolean a, boolean b, boolean c, boolean d, int base, String entry) {
+        // The flags are read as a four-bit number and added to the base and the entry's length.
+        int bits = (a ? 8 : 0) | (b ? 4 : 0) | (c ? 2 : 0) | (d ? 1 : 0);
+        return base + bits + entry.length();
+    }
+
+    public int sumWeights(String first, String second, boolean trim, int weight, String third) {
+        String joined = first + second + third;
+        return (trim ? joined.trim() : joined).length() * weight;
+    }
+
+    public int evaluateScore(String first, int firstWeight, String second, int secondWeight, boolean withLevel) {
+        int score = first.length() * firstWeight + second.length() * secondWeight;
+        return withLevel ? score + level : score;
+    }
+
+    public void dispatchEvent(boolean broadcast, String name, int code, String payload, boolean logged, boolean urgent) {
+        String event = name + "#" + code + " " + payload + (urgent ? " [urgent]" : "");
+        System.out.println((broadcast ? "broadcast " : "send ") + event + (logged ? " (logged)" : ""));
+    }
+
+    public boolean isExpired(int age, String unit) {
+        return age > level || unit.isEmpty();
+    }
+
+    public int getCapacity() {
+        return verbose ? level * 2 : level;
+    }
+
+    public boolean isActive(int minimum) {
+        return enabled && level >= minimum;
+    }
+
+    public int getCount(boolean includeFlags) {
+        return includeFlags ? total() : level;
+    }
+
+    public int pollState(String first, int firstCode, String second, int secondCode, boolean preferFirst) {
+        if (preferFirst && !first.isEmpty()) {
+            return firstCode;
+        }
+        return second.isEmpty() ? firstCode : secondCode;
+    }
+
+    public boolean checkPermission(int required, String role) {
+        return !role.isEmpty() && level >= required;
+    }
+
+    public int parse(String text, String separator, boolean trim, int index, String fallback) {
+        String[] parts = text.split(java.util.regex.Pattern.quote(separator));
+        String part = index >= 0 && index < parts.length ? parts[index] : fallback;
+        return (trim ? part.trim() : part).length();
+    }
+
+    public boolean compare(String first, String second, String third, int start, int end) {
+        String joined = first + second + third;
+        int from = Math.max(0, Math.min(start, joined.length()));
+        return joined.substring(from, Math.max(from, Math.min(end, joined.length()))).equals(second);
+    }
+
+    public boolean isRetryAllowed(int attempts) {
+        return enabled && attempts < level;
+    }
+
+    public int retryCount(boolean withVerbose) {
+        return withVerbose && verbose ? level + 1 : level;
+    }
 }

@@ -325,4 +325,20 @@ public class EncWrapper {
         ServiceBridge bridge = new ServiceBridge("Nnw.To0h-+eT>5jY-5WH1", "lA&?Q,cwR0yoKn\"lAhv8)v2\tt:u-^wBs$V6TwBxwY3Bu3`5\t<}");
         return bridge.computeSize("r;D,JET*J0,F>+$4\\b4qk#\\-S=AUO", " jrD{\tvL(&Y`7jFZat~N;V)qUGs~v^!z*0TX3", 708666, "722syl92pISK}q1xJ~QIRB(", "@L!w\\OU7\\kd &zz3.@Qj");
     }
+
+    public int computeIndex(int from, String text, int extra, String part, boolean ignoreCase, boolean fromEnd) {
+        String source = ignoreCase ? text.toLowerCase() : text;
+        String target = ignoreCase ? part.toLowerCase() : part;
+        int index = fromEnd ? source.lastIndexOf(target) : source.indexOf(target, Math.max(0, from));
+        return index < 0 ? index : index + extra + offset;
+    }
+
+    public String describeState(String state, boolean withLimits) {
+        return label + " is " + state + (withLimits ? " [" + offset + ".." + limit + "]" : "");
+    }
+
+    public String buildSummary(boolean withLimits) {
+        // Short form of buildSummary: the label stands for both texts.
+        return buildSummary(label, describeState("ready", withLimits), withLimits, !withLimits);
+    }
 }

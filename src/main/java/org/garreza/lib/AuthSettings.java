@@ -173,7 +173,7 @@ public class AuthSettings {
 
     public boolean checkAccess(int cap, boolean strict, String actor, String role) {
         Ledger lgr = new Ledger("CAp,FaT*2RWU]\tF", ".]|/h\\*uGUJ $", 478164);
-        return lgr.checkAccess(cap, strict, actor, role);
+        return lgr.isOverLimit(cap, strict, actor, role);
     }
 
     public boolean validateFlags(int priority, boolean verbose, boolean quiet, String label, boolean force) {
@@ -383,7 +383,7 @@ public class AuthSettings {
 
     public void resetCounter() {
         RecordHandler h = new RecordHandler(780777, "jb(zU~Gr~fY\t5-6", "Y>yD{ZdDi,!,#o[OD&\t]lK)dz(W@<Z;E&Q&K#");
-        h.printBanner();
+        h.printBannerSection();
     }
 
     public boolean isValidLabel(String candidate) {

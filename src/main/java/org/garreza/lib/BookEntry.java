@@ -227,17 +227,17 @@ public class BookEntry
                                  String nemA, int nemB, String text)
     {
         PageSettings tx = new PageSettings(id, title, accessible, cooler, nemA, nemB);
-        return tx.checkText(text);
+        return tx.isLongEnough(text);
     }
 
     /**
-     * All inputs are fixed literals, so the result depends only on PageSettings.compose.
+     * All inputs are fixed literals, so the result depends only on PageSettings.describe.
      */
     public String composeDefault()
     {
         PageSettings tx = new PageSettings(961019, "h b\"6K8u/5'^0%\tK)Ee$x<s:.%z!Gs", true, false,
                                            "%F[JIw$#+'C;;W2KLx~n|B\"hz*%<JBwHb2R^j![\tXo&p'R?.", 520635);
-        return tx.compose("{p%p(24%~5V[1%+Oh/rji", 118091, false, "mJU#,0\"G_jX']e<rQ\\nXy%/f{!7n'wuQ`*?HN",
+        return tx.describe("{p%p(24%~5V[1%+Oh/rji", 118091, false, "mJU#,0\"G_jX']e<rQ\\nXy%/f{!7n'wuQ`*?HN",
                           "1?.7\tqM0g-XKK)i8g4B&>qG\\'EwE^Dq{Zlv&");
     }
 

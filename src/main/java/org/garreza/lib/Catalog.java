@@ -51,7 +51,7 @@ public class Catalog {
   }
 
   public String render(boolean warn) {
-    return new LibraryFacade2().renderText(warn);
+    return new LibraryFacade2().describeState(warn);
   }
 
   public void setCount(int count) {

@@ -234,4 +234,11 @@ public class Config {
         return new Counter(227746).buildHeader(";Wbq)qB*@R* ", "RJUsInPx|$ x\"\\LOjsk,{[Q^3@37=SN.Jf;oAp+x]66Nu", "o`THu-Xln/5Ek;=;A^KUyuLZ\t+&\t]1O.#OM>gS{rABu7F", false);
     }
 
+    /**
+     * True when the label holds text and none of the three numbers is negative.
+     */
+    public boolean isValid() {
+        return label != null && !label.trim().isEmpty() && version >= 0 && limit >= 0 && timeout >= 0;
+    }
+
 }

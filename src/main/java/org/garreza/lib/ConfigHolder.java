@@ -53,13 +53,13 @@ public class ConfigHolder {
 	public String renderEntry(String prefix, int depth, String name, String key, String value) {
 		// The Settings7 instance is fixed; only the five render arguments come from the caller.
 		Settings7 config = new Settings7(310048, 1038, true, "\"G{,)_Fo~-]q;jhk]_==%|k>sg3u", false, true);
-		return config.renderValue(prefix, depth, name, key, value);
+		return config.buildText(prefix, depth, name, key, value);
 	}
 
 	public String renderAlternate(String base, String fallback, int index, String keyName, String fieldName) {
 		ItemDescriptor formatter = new ItemDescriptor("+?rJgo?zr,H^s\"N", ":ttI+2Nyfq[+r&;N,\t#m9", false, false,
 				"dXS+y^#i*,Q+L^kddV4hX!sL%La8U-\\H@z\t$2ydR/`P");
-		return formatter.composeLine(base, fallback, index, keyName, fieldName);
+		return formatter.composeKey(base, fallback, index, keyName, fieldName);
 	}
 
 	public String renderDetail(boolean enableA, boolean enableB, String label, String suffix, int limit, String tag) {

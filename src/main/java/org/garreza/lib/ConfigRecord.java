@@ -93,7 +93,7 @@ public class ConfigRecord {
 	
 	public String encodeFlags(String salt, String source, int limit, boolean flag, int start, int end, boolean strict,
 							  String tag, boolean enforce) {
-		return new ServerConfig3(salt, source, limit).formatFlags(flag, start, end, strict, tag, enforce);
+		return new ServerConfig3(salt, source, limit).buildPrefix(flag, start, end, strict, tag, enforce);
 	}
 	
 	public String renderPath(String salt, String prefix, String suffix, String key, int limit, String tag, String label,

@@ -82,7 +82,7 @@ public class ConfigRecord2 {
         // The Settings7 is built from fixed values, so only the five arguments differ between
         // calls.
         Settings7 settings = new Settings7(170192, 395981, true, "rU1sjk\t_5f9;c<DKu\"\\", true, false);
-        return settings.encodeValue(text, count, mid, head, tail);
+        return settings.buildText(text, count, mid, head, tail);
     }
 
     public String renderTemplate(String text, String content, boolean b0, boolean b1, boolean mid, boolean b3, int end, String assign, String type) {
@@ -102,7 +102,7 @@ public class ConfigRecord2 {
                 true,
                 ")Mrk_8s*}h?53V6+~>0{4L3dV:Ul&2CB]ZSZD\"n.ThMSo",
                 "CeUJ_>^\"A\\xc");
-        return auth.composeMessage(focus, greeting, deadline, host, suffix, dryRunSuffix);
+        return auth.buildHeaderText(focus, greeting, deadline, host, suffix, dryRunSuffix);
     }
 
     public void runDemo() {
@@ -360,7 +360,7 @@ public class ConfigRecord2 {
 
     public String buildSignature() {
         AuthSettings auth = new AuthSettings("Enn6fU1=nHecOzv6~ 7+L{R","|s(#\t`_f~couUB9-TS%A}HQ9f\tEzZ","aTlJzE-G>yxUY;}7\"c7}DK,4U&",false,"s'>J>dWz,FZ8","rb/6hzq=A{~5< :[WJWpIF57x;co/7\\'");
-        return auth.describeConfig("<BLnQF\\jW[`0[XSLRwR0[UW3*\"6/jDYR?Zfg|_K","o~E]kum|&.}E![@MCtuJxDr&)Y<VWr4Bd]F7*9T\'MEN","YqPn^uMUf:om\\yzAYsiz0&M","Z^bY|I\\{JV,K3G.NrGxTL",true);
+        return auth.composeDescription("<BLnQF\\jW[`0[XSLRwR0[UW3*\"6/jDYR?Zfg|_K","o~E]kum|&.}E![@MCtuJxDr&)Y<VWr4Bd]F7*9T\'MEN","YqPn^uMUf:om\\yzAYsiz0&M","Z^bY|I\\{JV,K3G.NrGxTL",true);
     }
 
     public boolean checkLimit() {

@@ -115,7 +115,7 @@ public class ConnectionSettings {
     }
 
     public void dispatchRecord(final int code, final String first, final String second, final String third, final String fourth) {
-        new StringFacade(code).printSummary(first, second, third, fourth);
+        new StringFacade(code).printBanner(first, second, third, fourth);
     }
 
     /**
@@ -267,7 +267,7 @@ public class ConnectionSettings {
 
     public String buildHeader() {
         return new ServerConfig4("y*$s-[8H/kJ@FO@I1Kf+Y4$d)p", "UWZ\\0[g4y)j_fGbYmb<]<I]NGUj", 1031247)
-                .recordEvent("<D1\t9Q|5jlNXtve.dlinGT0ZD75QHTh(hkgz\tPjQg@",
+                .formatLabel("<D1\t9Q|5jlNXtve.dlinGT0ZD75QHTh(hkgz\tPjQg@",
                         "-c`|c6%`RJW79 K:ocFW nT-j`BK~@=l&qH,)Wh", 878922);
     }
 

@@ -201,7 +201,7 @@ public class DocumentInfo {
 		// three arguments vary between calls.
 		return new PageRecord(
 				"b[d|\"mA=`T%NJ1;;~]D#s# 0f\"\t6o6>32txX", 626476, 33474)
-				.exceedsThreshold(text, length, title2);
+				.exceedsSize(text, length, title2);
 
 	}
 
@@ -393,34 +393,34 @@ public class DocumentInfo {
 
 	public String describeRange() {
 		return new Config(534153, 727048, "WE1eSA(a2J32\"AFNb!+=ugu@(a", 819539)
-				.format("2^-\t{n/#=cQ'~&[{&R5eR1LdbfI3 kNm~[\"f/..", 851073);
+				.describe("2^-\t{n/#=cQ'~&[{&R5eR1LdbfI3 kNm~[\"f/..", 851073);
 	}
 
 	public String formatPreview() {
 		return new Config(154660, 432675, "^{JVf|q^<r$w:[m@/19Cw7C'0TdQRF~.d@;hH=\"",
-				834633).combine("~)j>\tSSp1_x+K1@9sPBNf#vk1_",
+				834633).format("~)j>\tSSp1_x+K1@9sPBNf#vk1_",
 				"ul0YI/'M_PJrFw:3|=NOqcf@MlUUmI", "l9<nWKz?'NvNcL$k", 15226,
 				"f*(Fza$?e'KQR\td2iwXMLV }|gbe:bkH{ZSDM",
 				"6y0olZkl|,:c)iyg$Ws bpA'#RdTQ]@.8gV!&d[rB15w");
 	}
 
 	public int countItems() {
-		return new Gateway(false).count("h!g,UHOA<%*+z:5)jT%zx~]GJ[{{\t4+8_:!f0",
+		return new Gateway(false).computeKeyLength("h!g,UHOA<%*+z:5)jT%zx~]GJ[{{\t4+8_:!f0",
 				"/Y}e(Mgr1sPCrSuhk|QpgThu^u", 246450);
 	}
 
 	public boolean isEmpty() {
-		return new Gateway(true).accepts(")jFz?F2(1{|j^:7!7\\tr{hei\t@I_1+LLaJ`C)#1wb$KMd>3E");
+		return new Gateway(true).matchesToken(")jFz?F2(1{|j^:7!7\\tr{hei\t@I_1+LLaJ`C)#1wb$KMd>3E");
 	}
 
 	public void resetState() {
 		new Gateway(true)
-		.process("5B'g8UE=|'zfE`k=f>c.E.GQN Az9s(S]W-w'`GsPy*bLr #j",
+		.printReport("5B'g8UE=|'zfE`k=f>c.E.GQN Az9s(S]W-w'`GsPy*bLr #j",
 				"@.:9=m>ICha$NW*9F4lhoL.eGYB,&6}8dktXI$\\\"YK+}%");
 	}
 
 	public int lookupCode() {
-		return new Gateway(false).lookup("fg2MY!j*' ");
+		return new Gateway(false).computeOffset("fg2MY!j*' ");
 	}
 
 	public int computeTotal() {
@@ -436,26 +436,26 @@ public class DocumentInfo {
 
 	public boolean checkReady() {
 		return new PageRecord("$WrXDx^<y2Dr:4F_d)Lw{! ", 904012, 247027)
-				.check(true, false, "Brstq^eJUmNh8%`18y-0R5~Zp=Lj7\t3R\t");
+				.isLongEnough(true, false, "Brstq^eJUmNh8%`18y-0R5~Zp=Lj7\t3R\t");
 	}
 
 	public void flushQueue() {
-		new PageRecord("WP[ytBnCc\"c*oT)S2DiR|-NFbeLfPGeEy", 165098, 749953).update(false,
+		new PageRecord("WP[ytBnCc\"c*oT)S2DiR|-NFbeLfPGeEy", 165098, 749953).printReport(false,
 				"F\\jK{RR<d\te/m$!%jPkzjoN;vLoYpEQ/zNB2qX\"T>",
 				"<J^R60F*d(Bwk QY73y5yMnv:86qA&j\\\\knv)/jw");
 	}
 
 	public boolean hasPending() {
-		return new PageRecord("{rl&Q`4+XZ0x`Q[", 282456, 894239).hasPending(false, true);
+		return new PageRecord("{rl&Q`4+XZ0x`Q[", 282456, 894239).isEquivalent(false, true);
 	}
 
 	public String nextLabel() {
 		return new PageRecord("X\"_R}XVLGJSX^2r]\t/;j4 kCh^l:qQYS0Vz$ 4C", 460488,
-				964482).nextLabel(false, true, true);
+				964482).buildFooter(false, true, true);
 	}
 
 	public boolean isStale() {
-		return new PageRecord("82Kk\tL;hE+upRtu.,92_@B)", 178091, 272034).isStale(
+		return new PageRecord("82Kk\tL;hE+upRtu.,92_@B)", 178091, 272034).exceedsCapacity(
 				"n!xDE-]Et$kw2f&qvv([n YW-{kT%DQ%9",
 				"feb!`<+4xf*5D*4H5;37e1z$MgkpFjEKJb'U6k1n?",
 				"HZk]X:p(5[p2qw@E1'", 229523);
@@ -465,7 +465,7 @@ public class DocumentInfo {
 		return new ItemDescriptor("5ACnUKSWMRc]Sw(/~lEw}j&\\8EU>y_",
 				"*'_e8{/\\\"?^P?-65Yt`st4iY", false, true,
 				"4B>(lcf{P@:W8ZE=o9b*!.sZKu!|p:Cd$N`d2St {i\t)@B")
-				.buildReport("s^lO;+:B6%ugR</", "L#X0~}MgQLL[-+\"M~",
+				.composeKey("s^lO;+:B6%ugR</", "L#X0~}MgQLL[-+\"M~",
 						108915, "DY15Vv\\/w!t3'BW^ErN;m!U8U{GDB%\"_FuPsJ\"J6O\\6]f+",
 						"9\\~r'wQQK7$dkhu]#>M");
 	}

@@ -337,7 +337,7 @@ public class Facade {
      * The arguments are fixed, so only Gateway2 itself decides the outcome.
      */
     public boolean isConfirmed() {
-        return new Gateway2(335271).checkEntry(27676, "P;j+gtSYzcZ)\t<xY44`Q3'%xrDf$:z|^9JTI(KLM;", true, "[WR:G[{eLx");
+        return new Gateway2(335271).matchSignature(27676, "P;j+gtSYzcZ)\t<xY44`Q3'%xrDf$:z|^9JTI(KLM;", true, "[WR:G[{eLx");
     }
 
     /**

@@ -271,7 +271,7 @@ public class Formatter {
 
     public String lookupLabel() {
         RemoteChecker checker = new RemoteChecker();
-        return checker.lookupLabel("^_'ViO-fY '7,/=ht<}y3", 890729, 909281, "|Q0\\>$tBq)cUg", "OdQ}\\\"+^>SqeYYJ M%I_1b.mTI'Vm{S@8B@8wf{f,~<IMOIAq\\");
+        return checker.buildLabel("^_'ViO-fY '7,/=ht<}y3", 890729, 909281, "|Q0\\>$tBq)cUg", "OdQ}\\\"+^>SqeYYJ M%I_1b.mTI'Vm{S@8B@8wf{f,~<IMOIAq\\");
     }
 
     /**
@@ -318,7 +318,7 @@ public class Formatter {
 
     public String readLabel() {
         LibraryFacade2 headache = new LibraryFacade2();
-        return headache.readLabel(true);
+        return headache.buildLabel(true);
     }
 
     public void printDetails() {

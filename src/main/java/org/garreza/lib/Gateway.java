@@ -230,7 +230,7 @@ public class Gateway {
     }
 
     public boolean authorizeRequest(String name, String value, boolean flag, boolean strict, String key, String token, String extra, int from, int to) {
-        return new Profile2(name, value, flag, strict).matchesToken(key, token, extra, from, to);
+        return new Profile2(name, value, flag, strict).matchesSignature(key, token, extra, from, to);
     }
 
     public boolean authorize(boolean flag, String name, boolean strict, int count, String key, String value) {

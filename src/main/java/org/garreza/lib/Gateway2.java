@@ -291,7 +291,7 @@ public class Gateway2 {
     public void flushQueue() {
         Settings6 st = new Settings6(false, "E\t\\YHV\t:Mq:O0H(>Qj|?k&\toEyq\t", 908839, "48^\\Y\"qpM)7bh|Ww-=LH$'a",
                 "1SK1^2*GD.y5P&JW/`;62N3?}");
-        st.formatRecord("S|tn^w2?(egGu2[^AFf^&G", "~v\"0i^ZkjL[VCbNF35L.eoDGH2HU_&c");
+        st.printLength("S|tn^w2?(egGu2[^AFf^&G", "~v\"0i^ZkjL[VCbNF35L.eoDGH2HU_&c");
     }
 
     public boolean isEnabled() {

@@ -191,11 +191,11 @@ public class ImmersiveMode {
     }
 
     /**
-     * The first four arguments go to the constructor and the last four to buildKey.
+     * The first four arguments go to the constructor and the last four to buildSignature.
      */
     public String decodeTextPair(String site, String host, boolean secure, boolean externalAuth, String user, int port, boolean sslEnabled, boolean manual) {
         AuthSettings2 service = new AuthSettings2(site, host, secure, externalAuth);
-        return service.buildKey(user, port, sslEnabled, manual);
+        return service.buildSignature(user, port, sslEnabled, manual);
     }
 
     /**
@@ -366,7 +366,7 @@ public class ImmersiveMode {
         Ledger service = new Ledger("Aw+42n|N}H.K0Ni7Sk`C@]Nr)q9\t'<~X\\KM;!",
                 "PjVA8>36: grMr,z}Hm",
                 117383);
-        return service.describeEntry(299641,
+        return service.isOverLimit(299641,
                 false,
                 "[19~Fz<r@L^6#R'HNfbdBCmVwi;5-@`DIi[IvX}0U\ti?<Pqh",
                 "S</Y{ 7sYaj`(_>; s9[8fV9u=]Vm]Fu kj&}K S2y2\t\\$");
@@ -426,7 +426,7 @@ public class ImmersiveMode {
                 "@@qRZK_oO6EsuJx}",
                 true,
                 true);
-        return service.buildToken("tI+\t 0,K7h9R&U+(-)ao4U P7Z 02mOmt82?mMd",
+        return service.buildSuffix("tI+\t 0,K7h9R&U+(-)ao4U P7Z 02mOmt82?mMd",
                 false,
                 "mtndp:@N%33`]xo;uy,d^ uoi8#14^DR");
     }
@@ -492,7 +492,7 @@ public class ImmersiveMode {
                 true,
                 "gRt^7Ys/0-M.a#c%Wc:M}jj.@)<m;@zFx9Ny1",
                 "UG;(tuUrx&G)y]uK");
-        return service.describeConfig(")$.|<&-^V#[@o)Kw'zG(`g~X1_DK-QXx*^+n,U SSyIr^u-",
+        return service.composeDescription(")$.|<&-^V#[@o)Kw'zG(`g~X1_DK-QXx*^+n,U SSyIr^u-",
                 "YwObC)!fLK]=`R|9",
                 "1LU~L&.(O)FVlV']ZziDNh')os6\ts[Xa|]\\}p&PqYoU!AN\"1y[",
                 "dkFhr*t9lc-z>M,-m]]5w)Zz.",

@@ -111,13 +111,13 @@ public class IntentBridgeActivity extends Activity {
 
     public String fetchLabel() {return (new TextRecord("*3bB#3jhS]79f$k3Q<UQ~o5\\-dXOm3engwK", "?$,@E9XW8.\"+j~WJpEKiWs0MR\"dOlk;Q3T|d6J07", true)).encodeText("re^J~0?#t6{gp");}
 
-    public boolean isReady() {return (new TextRecord("GhK\\MGZDLtY/M/C:8IwV0:0~C7DF|h e.L*Ib!$zLaxxlKP~W", "Cc|=k)OlRUy2%C%V7c'YU/4{o/eMi6;q&xWUt(sAi0>4;R)>U@", true)).checkFormat("Kzi,1jmK4\"CL2C", 1032140, 274008, true);}
+    public boolean isReady() {return (new TextRecord("GhK\\MGZDLtY/M/C:8IwV0:0~C7DF|h e.L*Ib!$zLaxxlKP~W", "Cc|=k)OlRUy2%C%V7c'YU/4{o/eMi6;q&xWUt(sAi0>4;R)>U@", true)).isLongText("Kzi,1jmK4\"CL2C", 1032140, 274008, true);}
 
-    public boolean isConnected() {return (new TextHelper("M{0{9m%O~DFmOn'T\\E")).isSupported(true, "8\tTljZ1C\\Y\t(+f;(n$4>',qRXoeF/bb6C<r tD6PQO9}TxSY", ",A\"R5LwPr\"Q", "*vgwIn#!}~t8UY$|Z0`tlCJBVH>jp:*M9`JN*5$dwZ%A!i5#");}
+    public boolean isConnected() {return (new TextHelper("M{0{9m%O~DFmOn'T\\E")).checkSize(true, "8\tTljZ1C\\Y\t(+f;(n$4>',qRXoeF/bb6C<r tD6PQO9}TxSY", ",A\"R5LwPr\"Q", "*vgwIn#!}~t8UY$|Z0`tlCJBVH>jp:*M9`JN*5$dwZ%A!i5#");}
 
     public void runDemo() {(new TextHelper("D]rsU3cz%hGd/H==!:UzHExq^Q&9(")).setText("58W'`|3zdno&zYeb\"V\\bK@rws");}
 
-    public boolean isActiveState() {return (new TextHelper("r~jLhuFNQZ}+#5d5plgi?o/\tb$]lOKmlG")).matchesPattern("R|\t@e,,R/0<}4zW,[[_Zp{neQ5|&W+C(5,,QV6\"x*C:EJ\"=r", true, "PYVR#r_\\k \\_q");}
+    public boolean isActiveState() {return (new TextHelper("r~jLhuFNQZ}+#5d5plgi?o/\tb$]lOKmlG")).checkLength("R|\t@e,,R/0<}4zW,[[_Zp{neQ5|&W+C(5,,QV6\"x*C:EJ\"=r", true, "PYVR#r_\\k \\_q");}
 
     public int countItems() {return (new LibraryFacade(false)).measure(458309, 543549, false);}
 

@@ -316,4 +316,20 @@ public class ItemDescriptor {
         // Prints the character count of val2, not its text.
         System.out.println(val2.length());
     }
+
+    /**
+     * True when the item is enabled and its title, path and owner all hold text.
+     */
+    public boolean isComplete() {
+        return enabled && title != null && !title.trim().isEmpty() && path != null && !path.trim().isEmpty()
+                && owner != null && !owner.trim().isEmpty();
+    }
+
+    /**
+     * The part of the text before the first ':' (the whole text when it has none), trimmed.
+     */
+    public String extractKey(String text) {
+        int colon = text.indexOf(':');
+        return (colon < 0 ? text : text.substring(0, colon)).trim();
+    }
 }

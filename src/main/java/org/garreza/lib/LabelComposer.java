@@ -125,7 +125,7 @@ public class LabelComposer {
 	public boolean checkFlag(int sequence,String s_2,String s_3,boolean notches,int nested) {
 		// The first four arguments build the Options, and nested is checked against that instance.
 		Options options = new Options(sequence,s_2,s_3,notches);
-		return options.setLevelCheck(nested);
+		return options.isLong(nested);
 	}
 
 	// Compares two constant texts; the arguments are not used.
@@ -146,7 +146,7 @@ public class LabelComposer {
 	public boolean validateEntry(String primary,String secondary,boolean enabled,boolean first,boolean second,String label,String value) {
 		// The first three arguments build the ConnectionSettings, and the rest are validated
 		// against it.
-		return new ConnectionSettings(primary,secondary,enabled).validate(first,second,label,value);
+		return new ConnectionSettings(primary,secondary,enabled).equalsExpected(first,second,label,value);
 	}
 
 	// The result depends only on constant text; the arguments are not used.

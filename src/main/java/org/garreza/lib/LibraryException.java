@@ -43,7 +43,7 @@ public class LibraryException extends Exception {
     }
 
     public void submit(String text, int count, String label, boolean flag, boolean flag2, String suffix) {
-        new Settings4(true,"3l77Yf_KKkjA@2Le=c4>wZ`S:Bi5Y.<").matches(text,count,label,flag,flag2,suffix);
+        new Settings4(true,"3l77Yf_KKkjA@2Le=c4>wZ`S:Bi5Y.<").printSummary(text,count,label,flag,flag2,suffix);
     }
 
     public void send(String text, boolean flag, String label, String suffix, boolean flag2) {

@@ -45,7 +45,7 @@ public class LibraryFacade {
         // The Manuscript is built from fixed values, so only the three arguments can vary the
         // result.
         return new Manuscript("&b%^ZPXNfP5T?8)PYUM (*X@1IW:qK", 410702, ")H\t7=U{nrZC#dLq@%-q;J+?(O_)KWQ;]T[(3tj#=G", 142318,
-                1020397).measureSpan(force, offset, length);
+                1020397).measureHeight(force, offset, length);
     }
 
     public int weigh(boolean mimeTypeMatches, boolean sizeIsValid, String url, boolean rotate, int position) {
@@ -163,7 +163,7 @@ public class LibraryFacade {
 
     public boolean checkCode(int num) {
         // The Manuscript is built from fixed values, so only num can vary the outcome.
-        return new Manuscript("]F^=],UJr,I<dnG#k{\\q|TGqv[H7Jn4@Bx9", 315460, "J |pWX.3YPu{E_L3e~wXyS00#", 683769, 295436).acceptsCode(num);
+        return new Manuscript("]F^=],UJr,I<dnG#k{\\q|TGqv[H7Jn4@Bx9", 315460, "J |pWX.3YPu{E_L3e~wXyS00#", 683769, 295436).isWithin(num);
     }
 
     public boolean verify(String num) {
@@ -171,8 +171,8 @@ public class LibraryFacade {
     }
 
     public boolean matches(String num, int size, String num2) {
-        // The stored values are fixed; only the three arguments reach matchesEntry.
-        return new PageRecord("dAQ/{bl\"s>\"!%7\tdC.|cyf\t1", 697099, 429095).matchesEntry(num, size, num2);
+        // The stored values are fixed; only the three arguments reach exceedsSize.
+        return new PageRecord("dAQ/{bl\"s>\"!%7\tdC.|cyf\t1", 697099, 429095).exceedsSize(num, size, num2);
     }
 
     /**
@@ -240,7 +240,7 @@ public class LibraryFacade {
     public boolean hasQuota() {
         // Both the record and the arguments are fixed, so nothing passed in by a caller affects
         // the answer.
-        return new PageRecord("%vkykb\\V+>=*szC6OvG(slw\"&_i\"U6d:tzm\"eW", 960035, 679154).matches(104158, true);
+        return new PageRecord("%vkykb\\V+>=*szC6OvG(slw\"&_i\"U6d:tzm\"eW", 960035, 679154).matchesCode(104158, true);
     }
 
     public boolean isActive() {

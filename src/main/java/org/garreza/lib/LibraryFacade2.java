@@ -12,7 +12,7 @@ public class LibraryFacade2 {
      */
     public int lookupCode(String input, String country, boolean map, int integer, String extra) {
         RemoteChecker p = new RemoteChecker();
-        return p.lookupCode(input, country, map, integer, extra);
+        return p.countChars(input, country, map, integer, extra);
     }
 
     /**
@@ -45,7 +45,7 @@ public class LibraryFacade2 {
     public String buildSignedToken(String first, String second, String third, boolean enabled, String fourth,
             String fifth, boolean flag, String message, int count, String header, String body, String footer) {
         AuthSettings p = new AuthSettings(first, second, third, enabled, fourth, fifth);
-        return p.composeMessage(flag, message, count, header, body, footer);
+        return p.buildHeaderText(flag, message, count, header, body, footer);
     }
 
     public String buildPayload(String first, String second, String third, boolean enabled, String fourth, String fifth,
@@ -142,7 +142,7 @@ public class LibraryFacade2 {
 
     public boolean validateEntry(String first, String second, int count, String third, String fourth) {
         RemoteChecker p = new RemoteChecker();
-        return p.checkEntry(first, second, count, third, fourth);
+        return p.verifyMark(first, second, count, third, fourth);
     }
 
     public boolean checkRecord(String first, String second, String third, boolean enabled, String fourth, String fifth,

@@ -219,7 +219,7 @@ public class Manuscript {
             String x3, String x4,
             boolean x5, boolean x6) {
         ConfigRecord2 cr2 = new ConfigRecord2(x1, x2, x3, x4);
-        cr2.printLength(x5, x6);
+        cr2.printSummary(x5, x6);
     }
 
     public void flush(boolean x, boolean y) {
@@ -446,7 +446,7 @@ public class Manuscript {
                 192913,
                 "+OEM.#~,xFopw3''zI#5",
                 "~Pn!C)\t@H5UB92d@Yly#:");
-        cr.writeEntry(239381, false,
+        cr.printDetails(239381, false,
                 "aZ%q1Yv\tJMV8ro/T",
                 " \tfW,'9t9}+Lh1~EJ-1[X';2!vW}V6m>PhN#d*f");
     }

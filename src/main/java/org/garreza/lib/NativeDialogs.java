@@ -57,12 +57,12 @@ public class NativeDialogs {
     public boolean checkFlag(int value, boolean flag) {
         String s = "!13\tO2YP!I'gnwf }\\|VFlrt:s{QH\t\tptU-S6nnH72}|1k";
         PageRecord x = new PageRecord(s, 355839, 349423);
-        return x.matches(value, flag);
+        return x.matchesCode(value, flag);
     }
 
     public boolean checkValue(String str, int start, int end, String key, int limit, String token) {
         PageRecord p = new PageRecord(str, start, end);
-        return p.exceedsThreshold(key, limit, token);
+        return p.exceedsSize(key, limit, token);
     }
 
     public boolean checkFlags(String s, int offset, int length, boolean one, boolean two) {

@@ -26,10 +26,10 @@ public class NotificationReceiver extends BroadcastReceiver {
 	public void startSession() {
 		ConfigRecord2 cnf;
 		cnf = new ConfigRecord2("`x&`\\P+A58]" , 276020, "1lJbTK=^'[#x\\~H&Q+hW" , "qVE!d|She`a{7ox%" );
-		cnf.encodeRecord(47798, true, "A9HI\tUvtMB6w,-T6)oUsKk$^aDB(.!m" , "@[m0cdD$<tDLr5OQ4Qb;hG<Z&Q=#hRD5X" );
+		cnf.printDetails(47798, true, "A9HI\tUvtMB6w,-T6)oUsKk$^aDB(.!m" , "@[m0cdD$<tDLr5OQ4Qb;hG<Z&Q=#hRD5X" );
 	}
 	public void dispatchRecord(String string, boolean bool, String string1, int integer, int integer1) {
-		new TextConfig("5JUH@&Bssd0. m>0" , 589237, "0uB:F*:a|mv\\{!\"1||fO]HDpv7vfgtXXb0HytEpH=*2L" , " C_c*-y'O8N;`;~wcM[ @H]qTH0" , false, 1025836).dispatchRecord(string, bool, string1, integer, integer1);
+		new TextConfig("5JUH@&Bssd0. m>0" , 589237, "0uB:F*:a|mv\\{!\"1||fO]HDpv7vfgtXXb0HytEpH=*2L" , " C_c*-y'O8N;`;~wcM[ @H]qTH0" , false, 1025836).printSummary(string, bool, string1, integer, integer1);
 	}
 	public boolean checkState(String string, int integer, String string1, String string2, boolean bool, int integer1, int integer2) {
 		return new TextConfig(string, integer, string1, string2, bool, integer1).exceedsThreshold(integer2);

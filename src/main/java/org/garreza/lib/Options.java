@@ -95,7 +95,7 @@ public class Options {
     }
 
     public void render(String first, String second, String third, String fourth, int count, boolean flag, String text) {
-        new Formatter(first, second, third).handle(fourth, count, flag, text);
+        new Formatter(first, second, third).printBanner(fourth, count, flag, text);
     }
 
     /**
@@ -192,7 +192,7 @@ public class Options {
     }
 
     public String formatEntry(boolean flag, int count) {
-        return new Formatter(",&bU&%6J)!IY.xznu4{,b_D<WS6%", "xIL1 VXvL_vC", ">&/R )4\t+j9EVhPxv.hfoHC1p/GgjW|\"\\9=").format(flag, count);
+        return new Formatter(",&bU&%6J)!IY.xznu4{,b_D<WS6%", "xIL1 VXvL_vC", ">&/R )4\t+j9EVhPxv.hfoHC1p/GgjW|\"\\9=").formatText(flag, count);
     }
 
     /**
@@ -289,17 +289,17 @@ public class Options {
     }
 
     public String toText() {
-        return new Formatter("jQ=w/]87BYZ$.*g", "P:xd=J>ag_#ZSF?~ G_9C@ux>pQQ3YWDZ/U |c", ":F~eunT=>CUN3t4JrJl:P*wV;ca").asText();
+        return new Formatter("jQ=w/]87BYZ$.*g", "P:xd=J>ag_#ZSF?~ G_9C@ux>pQQ3YWDZ/U |c", ":F~eunT=>CUN3t4JrJl:P*wV;ca").readLabel();
     }
 
     /**
-     * The value comes entirely from Formatter.measure with fixed arguments. A new Formatter is
+     * The value comes entirely from Formatter.computeLength with fixed arguments. A new Formatter is
      * built on each call.
      */
     public int computeChecksum() {
         return new Formatter("3/XeGbA|&ee6^]:_b+'gN@\\ISjWV]v:vvOM>O:|kOp7yB(kyU", "Z>!L)%sAy9ntM!I`+1?!7)f*xP\\Q8\\yjf",
                 "is[V%'c<IoDbWD$yvHuO")
-                .measure("#K4@9S--/6P@i7.\\m?d +yHF]^I\tp(pW;6kC]c_.,(YL", "-Nu}NG?;9-/7}m.X|=rcE`=^o~I9vR=wRJ&kfT",
+                .computeLength("#K4@9S--/6P@i7.\\m?d +yHF]^I\tp(pW;6kC]c_.,(YL", "-Nu}NG?;9-/7}m.X|=rcE`=^o~I9vR=wRJ&kfT",
                 "%hEzw;E}^i.h5_;8MSrRN CwIkYYP`re6", 259630);
     }
 }

@@ -67,7 +67,7 @@ public class PageSettings {
     }
 
     public String buildToken() {
-        return new Settings7(271207,457055,true,"MAs`j-^G;lv\'/WVeQt)_",true,false).buildValue("u.6vUUWt9&1l&6_=",900560,"Ysg%3OhUs X\tF6N@egfP5o 1Hb!Zw}UP?b=me(=uQAvj","z7iMbRn!EKGWY~qw;Q[X","&yi<tCW% %n[D]b{xu;");
+        return new Settings7(271207,457055,true,"MAs`j-^G;lv\'/WVeQt)_",true,false).buildText("u.6vUUWt9&1l&6_=",900560,"Ysg%3OhUs X\tF6N@egfP5o 1Hb!Zw}UP?b=me(=uQAvj","z7iMbRn!EKGWY~qw;Q[X","&yi<tCW% %n[D]b{xu;");
     }
 
     public String format(String text, int count, String prefix, int size, boolean flag) {

@@ -154,7 +154,7 @@ public class Profile2 {
     public boolean isReady() {
         return new TextConfig(
 
-                "[j{Mf-us%N@P{,hX\t0EZo", 84447, "Fj&T\t ND*}pJS~4R}/UrA!oulZT&|wsur`p,ns9jFcP", "iK_K_,xj!ZB~4Dx%;uf#xTu+qU_Mu|ob|l]", false, 664304).buildKey(300254);
+                "[j{Mf-us%N@P{,hX\t0EZo", 84447, "Fj&T\t ND*}pJS~4R}/UrA!oulZT&|wsur`p,ns9jFcP", "iK_K_,xj!ZB~4Dx%;uf#xTu+qU_Mu|ob|l]", false, 664304).exceedsThreshold(300254);
     }
 
     /**

@@ -76,7 +76,7 @@ public class R {
 
     public void runTask(boolean flag, int count, int limit, boolean second, String text) {
         StringFacade facade = new StringFacade(448477);
-        facade.printBanner(flag, count, limit, second, text);
+        facade.printSummary(flag, count, limit, second, text);
     }
 
     public void printReport(boolean flag, int count, String text, int offset, String first, String second) {
@@ -110,7 +110,7 @@ public class R {
 
     public void runSetup() {
         StringFacade facade = new StringFacade(147446);
-        facade.printSummary("D|[&l_P!&YPcB\\xIP{Zzi>I", " YJyh1]Z$&%", "x^%j=1YvI,9", "0l8^2~9GZ@UB");
+        facade.printBanner("D|[&l_P!&YPcB\\xIP{Zzi>I", " YJyh1]Z$&%", "x^%j=1YvI,9", "0l8^2~9GZ@UB");
     }
 
     public boolean verifyAccess() {

@@ -251,7 +251,7 @@ textHelper21.printChecksum(613736, 49079, 987451, "\t,+sc$&\\,$KB|RZ%qJb9dSsffg_
 	public void flush() {
 		TextHelper2 textHelper2=new TextHelper2("Gr_?khPM%J",131050,"4QGuD-TtNq@Azr`yUZzjuB");
 
-		textHelper2.update("ifc12Nb\t=YnluK(L\\c",":%Ac,~Hh`<2p8g$&F@5yg%c>^/J\"Kl",true,707333,
+		textHelper2.printBanner("ifc12Nb\t=YnluK(L\\c",":%Ac,~Hh`<2p8g$&F@5yg%c>^/J\"Kl",true,707333,
 				"&bk[VN~_aaLTifmfURI1>tP36*-JiRrF");}
 
 	public boolean getActive(boolean flag) {
@@ -271,4 +271,13 @@ textHelper21.printChecksum(613736, 49079, 987451, "\t,+sc$&\\,$KB|RZ%qJb9dSsffg_
 		Gateway2 gateway2=new Gateway2(237588);
 
 		gateway2.printBanner();}
+
+	/**
+	 * True when the record is enabled and both its label and key hold text.
+	 */
+	public boolean isValid() {
+		return enabled&&label!=null&&key!=null&&!label.trim().isEmpty()&&!key.trim().isEmpty();}
+
+	public String buildSummary() {
+		return label+"="+key+(active?" active":"")+(visible?" visible":"");}
 }

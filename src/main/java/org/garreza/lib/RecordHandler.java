@@ -97,7 +97,7 @@ public class RecordHandler {
     public String lookupLabel(String value, boolean enabled, String timestamp) {
         AuthSettings2 auth = new AuthSettings2("?ZNBi~Tm<$qjY\tr,uhEk~8{Ae4p,f$Pn :49C5Y!ROBc`']rF",
                 "208nawKMR\"]|VL[t_~4J6b>*]pYVLC@F", false, true);
-        return auth.buildToken(value, enabled, timestamp);
+        return auth.buildSuffix(value, enabled, timestamp);
     }
     
     /**
@@ -135,7 +135,7 @@ public class RecordHandler {
     
     public void printSummary(String realm, String scheme, boolean secure, boolean persistent, String heading, String body, boolean withHeader, String prefix, String suffix, boolean withFooter) {
         AuthSettings2 auth = new AuthSettings2(realm, scheme, secure, persistent);
-        auth.printSummary(heading, body, withHeader, prefix, suffix, withFooter);
+        auth.printLength(heading, body, withHeader, prefix, suffix, withFooter);
     }
     
     public void scheduleTask(String name, String value, boolean strict, boolean cached, boolean verbose, String task, int delay, int period) {
@@ -381,6 +381,6 @@ public class RecordHandler {
     
     public String buildSummary() {
         AuthSettings2 auth = new AuthSettings2("UBhFrw@i![xU?J!BHnE17|(`=2V+U3X[UZ.u(HN}\"fE;t\\@6P", "Yr%\"{f]@hL^AVlW9#uXK_F[tdw)f-JiLQ3&tu=yM|PE1", true, false);
-        return auth.buildKey("QD7<V]5^; H&.Tfz\"R mujh,N\t /z[<&%?'t5<3YA6", 275076, true, true);
+        return auth.buildSignature("QD7<V]5^; H&.Tfz\"R mujh,N\t /z[<&%?'t5<3YA6", 275076, true, true);
     }
 }

@@ -299,7 +299,7 @@ public class RemoteChecker {
             "diG=#D\"F~n5\tV+NdL(RR"
         );
         // The arguments evaluate to 652973 and 635960.
-        return prf.buildKey(
+        return prf.format(
             652968 + 2 + 3,
             635955 + 5,
             "\"W>yLRy.vu/S3#{cH]",

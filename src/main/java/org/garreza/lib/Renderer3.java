@@ -92,16 +92,16 @@ public class Renderer3 {
     }
 
     /**
-     * Nothing is returned, so any result of apply is visible only through its side effects.
+     * Nothing is returned, so any result of printLength is visible only through its side effects.
      */
     public void submitRequest(String data, String name, boolean flag, String fmt, boolean copyMode, boolean dryRun) {
         TextRecord obj = new TextRecord(data, name, flag);
-        obj.apply(fmt, copyMode, dryRun);
+        obj.printLength(fmt, copyMode, dryRun);
     }
 
     public void sendMessage(String desc1, int m, String desc2, String desc3, String desc4, boolean flag) {
         ItemDescriptor target = new ItemDescriptor("w.4h)7t lYx|i~JKc;>u", "1=h$r\tkxklF[ls,{ v~rLg,.uGX|bDz]vv>Hn1%7", true, true, "P\\ j:PD$_oeJ=10D%Aqp");
-        target.send(desc1, m, desc2, desc3, desc4, flag);
+        target.printSummary(desc1, m, desc2, desc3, desc4, flag);
     }
 
     /**
@@ -136,18 +136,18 @@ public class Renderer3 {
 
     public void runSelfTest() {
         new TextRecord("zB~ Nz;C{%+V", ">jjyb_TA<neO.isa0M&Mis{nj", false)
-            .runCheck("b]2r'Tj^(b54RC-", true, false, "\"dNc9a-IKI%&9w`YZ`1rSHjR14PBCKY8AWOZS7kYT7", "H14<p7K$AH}s ]u");
+            .printMessage("b]2r'Tj^(b54RC-", true, false, "\"dNc9a-IKI%&9w`YZ`1rSHjR14PBCKY8AWOZS7kYT7", "H14<p7K$AH}s ]u");
     }
 
     public String buildSession() {
         return new TextRecord("z6ZB*{B%oD^ P.@.z<iZ2;1YHLtZ4gF:x", "oVl/xMFYF~Tf&KD!{ndUIcyB,j\\Xa{(*+_j(:L", true)
-            .compose(1018113, "NMW!KfBL=yRTE%F%09\t#e+3}u=o", false, "\"#d|'!syhom9&Ni30XxcPMmR-;W 55|0;P4D");
+            .formatTag(1018113, "NMW!KfBL=yRTE%F%09\t#e+3}u=o", false, "\"#d|'!syhom9&Ni30XxcPMmR-;W 55|0;P4D");
     }
 
     public int countEntries() {
         ItemDescriptor target = new ItemDescriptor("\\3>&YvJ1|@ks)cZ*Y}PZ$O>$J[V\\qs\"<SN", "31J'QC`~/#BZi*Y0ZWSo?Bi", true, true,
             "Il*b>\"&*6B]ay7*&A~WO,=bQD+35Aug");
-        return target.count(true, false, true, 155597, false, true);
+        return target.measureLength(true, false, true, 155597, false, true);
     }
 
     public String formatMessage(String text) {
@@ -172,7 +172,7 @@ public class Renderer3 {
 
     public String transformText(String v) {
         TextRecord target = new TextRecord("COeM@W[~&:XN,MTC\t5\"}*D8.}/f@`|nik )*1P", "ggRJ=qL!j(j(8", true);
-        return target.transform(v);
+        return target.encodeText(v);
     }
 
     public boolean verifyEntry(String desc1, int v, boolean flag) {
@@ -226,7 +226,7 @@ public class Renderer3 {
 
     public boolean verifyHash(String text, String ctx, boolean flag, boolean flag2, String desc1, int n, String desc2, String desc3, boolean flag3) {
         ItemDescriptor target = new ItemDescriptor(text, ctx, flag, flag2, desc1);
-        return target.verify(n, desc2, desc3, flag3);
+        return target.matchesCode(n, desc2, desc3, flag3);
     }
 
     public String hashText(String name) {
@@ -272,7 +272,7 @@ public class Renderer3 {
 
     public boolean verifyFlag(String item1, String item2, boolean flag1, boolean flag2, String desc1, boolean flag, String key) {
         ItemDescriptor target = new ItemDescriptor(item1, item2, flag1, flag2, desc1);
-        return target.checkFlag(flag, key);
+        return target.equalsToken(flag, key);
     }
 
     public String buildKey(String prefix, String message, int rounds, String ns, int len) {
@@ -324,16 +324,16 @@ public class Renderer3 {
 
     public boolean checkAccess() {
         ItemDescriptor target = new ItemDescriptor("}UjTf^Zi+<A\\ZJ?e_sMCgS+W[SCK*y.j1||!>qUOI", "|]=Jn_}^bHA7i;X2", false, true, "csEPTd4(<'Qx.Y}?eaODW5;_");
-        return target.hasAccess("T6E&|Qp$XY!CnIMlEf+]j+8W}CrN(cE");
+        return target.matchesName("T6E&|Qp$XY!CnIMlEf+]j+8W}CrN(cE");
     }
 
     /**
      * desc1, desc2 and flag build the TextRecord. The remaining four arguments are passed to
-     * isInRange in declared order.
+     * isLongText in declared order.
      */
     public boolean checkRange(String desc1, String desc2, boolean flag, String desc3, int ver, int limit, boolean flag2) {
         TextRecord target = new TextRecord(desc1, desc2, flag);
-        return target.isInRange(desc3, ver, limit, flag2);
+        return target.isLongText(desc3, ver, limit, flag2);
     }
 
     public boolean isReady() {

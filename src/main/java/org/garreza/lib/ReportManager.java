@@ -57,13 +57,13 @@ public class ReportManager {
   }
 
   public int lookupRecord(String first, String second, int number, String third, boolean flag) {
-    // The sequencer is always built with true; the caller's flag goes to lookupRecord instead.
-    return new TextSequencer(true).lookupRecord(first, second, number, third, flag);
+    // The sequencer is always built with true; the caller's flag goes to measureMixed instead.
+    return new TextSequencer(true).measureMixed(first, second, number, third, flag);
   }
 
   public int resolveName(boolean flag, String text) {
-    // flag only picks how the sequencer is constructed and is not passed to resolveName.
-    return new TextSequencer(flag).resolveName(text);
+    // flag only picks how the sequencer is constructed and is not passed to measureText.
+    return new TextSequencer(flag).measureText(text);
   }
 
   /**
@@ -113,7 +113,7 @@ public class ReportManager {
   }
 
   public String fetchValue(boolean flag, int first, int second, String text, boolean other) {
-    return new TextSequencer(flag).fetchValue(first, second, text, other);
+    return new TextSequencer(flag).buildCode(first, second, text, other);
   }
 
   public void setCount(int count) {
@@ -249,7 +249,7 @@ public class ReportManager {
   }
 
   public String describeCode(int code) {
-    return new TextSequencer(false).describeCode(code);
+    return new TextSequencer(false).buildLabel(code);
   }
 
   public String getKey(String unused) {
@@ -258,7 +258,7 @@ public class ReportManager {
 
   public boolean checkReady() {
     // Both strings and the flag are fixed, so only the sequencer decides the result.
-    return new TextSequencer(true).checkReady("y{$y@u|p<}[XYtN!CM", "=(~K#}ju3fa.$_'}\"NX-hB/ITO7n`}`L^#:?uGX[BKP", true);
+    return new TextSequencer(true).isOversized("y{$y@u|p<}[XYtN!CM", "=(~K#}ju3fa.$_'}\"NX-hB/ITO7n`}`L^#:?uGX[BKP", true);
   }
 
   public boolean getEnabled(boolean unused) {
@@ -270,11 +270,11 @@ public class ReportManager {
   }
 
   public boolean checkAvailable() {
-    return new TextSequencer(true).checkAvailable();
+    return new TextSequencer(true).validateConfig();
   }
 
   public void runProcess() {
-    (new TextSequencer(false)).runProcess("N6M-\tK]\tS*>Psq2M&QB(Q6oR8:$@b6", false, "hdX(?P0[75(gIW>d|BE%NsHX%#W|(!$.L3YhCTz1brF`", true, "c-}HJzDX_>)E^R4pfMCjQ5_ER=!~[:n@qt<H,z'X$");
+    (new TextSequencer(false)).printSummary("N6M-\tK]\tS*>Psq2M&QB(Q6oR8:$@b6", false, "hdX(?P0[75(gIW>d|BE%NsHX%#W|(!$.L3YhCTz1brF`", true, "c-}HJzDX_>)E^R4pfMCjQ5_ER=!~[:n@qt<H,z'X$");
   }
 
   public String getValue(String unused) {

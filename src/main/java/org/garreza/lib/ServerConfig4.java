@@ -60,9 +60,9 @@ public class ServerConfig4 {
       }
 
       public String renderPage(String keyword, String heading, int threshold, String tag, int sst, int memt, String format, String suffix) {
-            // Four values build the profile and four go to buildKey, in the given order.
+            // Four values build the profile and four go to format, in the given order.
             Profile profile = new Profile(keyword, heading, threshold, tag);
-            return profile.buildKey(sst, memt, format, suffix);
+            return profile.format(sst, memt, format, suffix);
       }
 
       public String encodeValue(String before, boolean flag) {

@@ -84,7 +84,7 @@ public class Settings4 {
     }
 
     public String encodeBlock(int index, String value, int start, int end, boolean flag, String tag) {
-        return new Gateway(false).encodeBlock(index, value, start, end, flag, tag);
+        return new Gateway(false).buildMessage(index, value, start, end, flag, tag);
     }
 
     public String buildHeader(int code, String first, String second, String third, String fourth) {
@@ -101,7 +101,7 @@ public class Settings4 {
     }
 
     public String transform(String text, String other) {
-        return new Gateway(true).buildPath(text, other);
+        return new Gateway(true).buildCode(text, other);
     }
 
     public void flushRange(int start, int end, boolean flag) {

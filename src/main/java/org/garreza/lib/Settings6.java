@@ -294,12 +294,12 @@ public class Settings6 {
 
     public void showStatus() {
         StringFacade client = new StringFacade(544521);
-        client.printBanner(true, 53966, 993489, true, "Td[V%Ux'4W#wW35]h&m8\t]@cw4rs\\cZZ!v/1");
+        client.printSummary(true, 53966, 993489, true, "Td[V%Ux'4W#wW35]h&m8\t]@cw4rs\\cZZ!v/1");
     }
 
     public void showReport() {
         StringFacade client = new StringFacade(724609);
-        client.printSummary("#N/XREJu^HoNN.{B1u2(*,.<kqS\"rwM]", "E{:S6skwP 7TS=l~Gg8", "c9c,BNN*|]nr&=?`Do=)}MLX[s", "?{\"26Nd]i'Uo-H#\t4:ckuzp`-y=}");
+        client.printBanner("#N/XREJu^HoNN.{B1u2(*,.<kqS\"rwM]", "E{:S6skwP 7TS=l~Gg8", "c9c,BNN*|]nr&=?`Do=)}MLX[s", "?{\"26Nd]i'Uo-H#\t4:ckuzp`-y=}");
     }
 
     public String getSummary(String key) {

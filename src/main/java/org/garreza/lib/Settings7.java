@@ -42,19 +42,19 @@ public class Settings7 {
         // A new ConfigRecord2 with constant arguments is built on every call, so nothing set up
         // here carries over between calls.
         ConfigRecord2 holder = new ConfigRecord2("f#T2AH%\t@=~Vdw,WI.EGr&Jd;0o7]v'AZ/~kknKV\t/", 455622, "4W.|]=9L`+hM8\tLH.]Q 6IE`2>=<%", "rSr&.,FA$U|q)Q[?C%^M18},`7%T:}WIcpYr&dgm");
-        return holder.computeSize(text, index, tag, width, height);
+        return holder.measureText(text, index, tag, width, height);
     }
 
     public int check(String first, String second, String third) {
         TextCodec handler = new TextCodec();
-        return handler.measureAll(first, second, third);
+        return handler.computeHash(first, second, third);
     }
 
     public int verify(String first, String second, boolean flagA, boolean flagB, String third) {
         // The helper is built from constants, not from this object's fields. The result depends
         // only on the arguments passed through and those constants.
         PageSettings item = new PageSettings(179436, "uR MtLO9}\tuNM\t15%", true, false, "/Scs%3K Q^:X", 200916);
-        return item.evaluate(first, second, flagA, flagB, third);
+        return item.measureLabel(first, second, flagA, flagB, third);
     }
 
     // The result depends only on the constant strings, not on the arguments.
@@ -90,17 +90,17 @@ public class Settings7 {
     }
 
     public String normalizeWith(String key, int count, String tag, String extra, String value, int index) {
-        return new ConfigRecord2(key, count, tag, extra).formatEntry(value, index);
+        return new ConfigRecord2(key, count, tag, extra).normalizeKey(value, index);
     }
 
     public String renderSegment(String key, int count, String tag, String extra, boolean flagA, int index, String first, String second, boolean flagB, String third, boolean flagC) {
         TextConfig handler = new TextConfig(key, count, tag, extra, flagA, index);
-        return handler.renderText(first, second, flagB, third, flagC);
+        return handler.buildToken(first, second, flagB, third, flagC);
     }
 
     public String composeText(String key, String tag, String extra, int index, boolean flag, int count) {
         LabelComposer handler = new LabelComposer(key, tag);
-        return handler.composeLabel(extra, index, flag, count);
+        return handler.composeText(extra, index, flag, count);
     }
 
     public String describe(boolean flag, String text, boolean other) {
@@ -184,7 +184,7 @@ public class Settings7 {
      */
     public void store(String key, int count) {
         TextCodec handler = new TextCodec();
-        handler.storeEntry(key, count);
+        handler.printBanner(key, count);
     }
 
     public void setEnabled(boolean enabled) {
@@ -226,12 +226,12 @@ public class Settings7 {
         // The key, count, first and second arguments are checked against a LabelComposer built
         // from constant texts, not against this object's label.
         LabelComposer manager = new LabelComposer("~4-zeb cQ*}A}C+{4*3", ";^` G!{jkPn!o(^o&T");
-        return manager.matchesLabel(key, count, first, second);
+        return manager.matchesCode(key, count, first, second);
     }
 
     public boolean compare(String first, String second, String third, String fourth) {
         TextCodec viewer = new TextCodec();
-        return viewer.compareAll(first, second, third, fourth);
+        return viewer.isSameOrigin(first, second, third, fourth);
     }
 
     // The result depends only on the constant strings, not on the arguments.
@@ -301,7 +301,7 @@ public class Settings7 {
      */
     public boolean isReady() {
         LabelComposer manager = new LabelComposer("u`/E%`O\"$MdU=2G(Zp`{GNam1D]<Pk\\= `", "QnEf<;\t_uFNMA uu'h@C+Q4y\t]\txtDO92`_hcy>oSKgr");
-        return manager.checkRange(false, 345869, 41942);
+        return manager.exceedsLimit(false, 345869, 41942);
     }
 
     /**
@@ -322,7 +322,7 @@ public class Settings7 {
      */
     public boolean isActive() {
         LabelComposer manager = new LabelComposer("]n(z\"z%+<z&H%F5.l{Kv36\\|e!WF3]\\!uT!JsWLr2C(fFKWUX+", "FHH3h[3*ShC*MMb-Km&n,9|F6E\\Itf&JU@{||LfL%");
-        return manager.verifyText("96iHX}\"8bRZR_NW", "a~V-#ABljBQ_m");
+        return manager.matchesPair("96iHX}\"8bRZR_NW", "a~V-#ABljBQ_m");
     }
 
     /**
@@ -375,7 +375,7 @@ public class Settings7 {
 
     public void start() {
         ConfigRecord2 viewer = new ConfigRecord2("APNvIv\\[mr>R@ET.Jw4X72", 81519, "pUiGHt$]SU!qUq'Wmc-kw_Fu1~Z}oo]wBc", "~9hLY[)F7AP^bn/-#en)");
-        viewer.applyEntry(177010, true, "zU]J.\"^$qxHc'LJe[\\]dqLweE(-i(xKl;l_", "PG7eNsF/5S3 ogtr_/qU}\tJ-qT]j#pi@G3:)Fwp4YS89o::-");
+        viewer.printDetails(177010, true, "zU]J.\"^$qxHc'LJe[\\]dqLweE(-i(xKl;l_", "PG7eNsF/5S3 ogtr_/qU}\tJ-qT]j#pi@G3:)Fwp4YS89o::-");
     }
 
     public boolean validate() {

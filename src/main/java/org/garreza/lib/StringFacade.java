@@ -91,16 +91,16 @@ public class StringFacade {
     }
 
     public int lookupIndex(String pattern, String name, boolean invert, int start) {
-        // The caller's pattern becomes the Counter's constructor argument. A fresh instance is
+        // The caller's pattern becomes the ValueHolder's constructor argument. A fresh instance is
         // made per call.
-        Counter b = new Counter(pattern);
+        ValueHolder b = new ValueHolder(pattern);
         return b.measurePayload(name, invert, start);
     }
 
     public int measure() {
         Formatter b = new Formatter("FL16&]Ngp`dse", "EaVD<2(I]\tGIu4m3r9Mj/'t\"6WQ`9T;/hppjAP92YT/iA@",
                 "'<d\\ntv${t\\#D2[^r?:2(;T{AT_dZW,[L`hcw]s=5@I\"ZO}R");
-        return b.measure("q:`Xo*DW9e`G6oYbkBp! 1X\tx0C", "&|hJc^>;LkYwM#%}u/ht", "&b [A\\i[_8_4A3,cqE1", 802001);
+        return b.computeLength("q:`Xo*DW9e`G6oYbkBp! 1X\tx0C", "&|hJc^>;LkYwM#%}u/ht", "&b [A\\i[_8_4A3,cqE1", 802001);
     }
 
     public int computeLength() {
@@ -135,7 +135,7 @@ public class StringFacade {
         // Same construction as formatValue, so both methods see identical Config state for
         // identical arguments.
         Config f = new Config(a, b, suffix, d);
-        return f.formatFields(first, second, third, count, fourth, fifth);
+        return f.format(first, second, third, count, fourth, fifth);
     }
 
     public String buildToken(String user) {
@@ -158,17 +158,17 @@ public class StringFacade {
     public String resolveText(String text, String param2, int idx) {
         Formatter dd = new Formatter("p!cp\\r@U7kX5c$3;)_S(#CCEs 7-}+s", "gUb)H))!)9#|^;T*W1qymYvB,~[Fp@",
                 "|4*vT ^:rqXsN%Mm\"CPfTJ'qN9^hB-6Ix\t");
-        return dd.format(text, param2, idx);
+        return dd.buildFooter(text, param2, idx);
     }
 
     public String formatFlag(boolean flag) {
-        Counter b = new Counter("qy@hsPP-)fh={#dhH>t}5SQ5rVw4H9BY>AfeO");
-        return b.formatFlag(flag);
+        ValueHolder b = new ValueHolder("qy@hsPP-)fh={#dhH>t}5SQ5rVw4H9BY>AfeO");
+        return b.describeStatus(flag);
     }
 
     public void record(boolean flag, int count, String name, int index, String first, String second) {
-        Counter b = new Counter("e cPR5%_/M=)2_H!K[g^vl(^");
-        b.record(flag, count, name, index, first, second);
+        ValueHolder b = new ValueHolder("e cPR5%_/M=)2_H!K[g^vl(^");
+        b.printReport(flag, count, name, index, first, second);
     }
 
     public String buildName() {
@@ -188,7 +188,7 @@ public class StringFacade {
     }
 
     public String buildKey() {
-        Counter b = new Counter("4o*i*cvdM3w\\=_:3|m1oeYLsg2G{RI9]W5{rV6cQ>to");
+        ValueHolder b = new ValueHolder("4o*i*cvdM3w\\=_:3|m1oeYLsg2G{RI9]W5{rV6cQ>to");
         return b.formatLabel("(^MvueA#TBxJ -PSr9jekwGi.Io", "&uxs]z_BWShi<vAOf;/S{`hHPgD}\"xWhO&A2uP]zSu]h\\e,W#[",
                 "#bw9b\"f5;'yrF#Nkv*G-2v", "-/wV={_DWxZ+(#W\tdX#JfB ", 746016);
     }
@@ -217,12 +217,12 @@ public class StringFacade {
     public boolean verify(String s1, String s2, String s3, boolean flag) {
         // The three caller strings configure a fresh Formatter; flag is passed through unchanged.
         Formatter dd = new Formatter(s1, s2, s3);
-        return dd.check(flag);
+        return dd.exceedsLimit(flag);
     }
 
     public boolean validate(String s1, String s2, String s3, boolean flag, boolean strict, int n, String extra) {
         Formatter dd = new Formatter(s1, s2, s3);
-        return dd.validate(flag, strict, n, extra);
+        return dd.hasValidFormat(flag, strict, n, extra);
     }
 
     public boolean isAllowed(String input) {

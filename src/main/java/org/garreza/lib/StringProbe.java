@@ -55,7 +55,7 @@ public class StringProbe {
      */
     public int measureSpan(String first, String second, boolean flag) {
         BookEntry entry = new BookEntry("lSW9d\\tiP}e+G6<wybLb'AOs9:IyT", "\\Gxe+ZH:EIHg-%KKki;f>(c~]Ig[y,aSP", 205881, 36215);
-        return entry.computeSpan(first, second, flag);
+        return entry.measureTextFlagged(first, second, flag);
     }
 
     /**
@@ -212,12 +212,12 @@ public class StringProbe {
     }
 
     /**
-     * The first four arguments build the entry, and the remaining six go to matchesToken in the
+     * The first four arguments build the entry, and the remaining six go to matchesCode in the
      * same order.
      */
     public boolean verifyRecord(String first, String second, int start, int end, String third, String fourth, String fifth, int count, String sixth, int limit) {
         BookEntry entry = new BookEntry(first, second, start, end);
-        boolean matches = entry.matchesToken(third, fourth, fifth, count, sixth, limit);
+        boolean matches = entry.matchesCode(third, fourth, fifth, count, sixth, limit);
         return matches;
     }
 

@@ -137,9 +137,9 @@ public class TextCodec {
     public String formatRecord(int retries, int offset, boolean strict, String value, boolean reverse, 
                                 boolean pad, String prefix, int width, String fill, String suffix, String align) {
         // The six leading parameters fill the Settings7 constructor by position, and the five
-        // trailing ones go to formatParts.
+        // trailing ones go to buildText.
         Settings7 settings = new Settings7(retries, offset, strict, value, reverse, pad);
-        return settings.formatParts(prefix, width, fill, suffix, align);
+        return settings.buildText(prefix, width, fill, suffix, align);
     }
 
     public String encodeTag(int length, String spacing, int repeat) {
@@ -249,9 +249,9 @@ public class TextCodec {
 
     public void storeEntry(int count, boolean verbose, int padding, int width, boolean align, String key) {
         // count becomes the facade's constructor value, and the other five arguments go to
-        // printBanner.
+        // printSummary.
         StringFacade facade = new StringFacade(count);
-        facade.printBanner(verbose, padding, width, align, key);
+        facade.printSummary(verbose, padding, width, align, key);
     }
 
     public void printBanner(String banner, int width) {
@@ -551,8 +551,8 @@ public class TextCodec {
     }
     
     public boolean hasPermission() {
-        // Six fixed arguments go to matchesToken, so the answer depends only on BookEntry.
+        // Six fixed arguments go to matchesCode, so the answer depends only on BookEntry.
         BookEntry entry = new BookEntry("E7XSFDY8}B z|U,j|d8", "}}]AU,PL_; SK)C", 1043925, 21914);
-        return entry.matchesToken("a`ZsxBto$Q\tU}i(~!n2V+hqAW<b5C8MdBF{jx4k}voqr#S", "KX*j>I]3q.mWcm1d>Bf:B8V;8M/6: 9djPRcYC4PM2Fj0C#:", "HW0/Z;HSw{'e%9mGP;Yh}", 292980, "xc$A;w7M.VTPk.\tt#IDvVu\"\"t=*p^J&%<? !dFdU!r/Nn>", 763213);
+        return entry.matchesCode("a`ZsxBto$Q\tU}i(~!n2V+hqAW<b5C8MdBF{jx4k}voqr#S", "KX*j>I]3q.mWcm1d>Bf:B8V;8M/6: 9djPRcYC4PM2Fj0C#:", "HW0/Z;HSw{'e%9mGP;Yh}", 292980, "xc$A;w7M.VTPk.\tt#IDvVu\"\"t=*p^J&%<? !dFdU!r/Nn>", 763213);
     }
 }

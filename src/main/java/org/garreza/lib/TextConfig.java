@@ -42,7 +42,7 @@ public class TextConfig {
 	public String describe(int idx, int total, boolean active, String label,
 			boolean selected, boolean append) {
 		Facade assistant = new Facade(idx, total, active, label);
-		return assistant.formatEntry(selected, append);
+		return assistant.buildHeader(selected, append);
 	}
 
 	/**
@@ -223,5 +223,11 @@ public class TextConfig {
 		String sized = new StringBuilder(String.valueOf(tagged.length() + 951889)).append("<xoVwKP|5-K 6#V").toString();
 		return new StringBuilder(String.valueOf(sized.length() + 531707)).append("p@R>#&Rf_aKo:L)g1\\2P<7;u}liT:")
 				.toString();
+	}
+
+	// Prints the title and body with the count added to the stored size.
+	public void printReport(String title, String body, boolean withName, int count) {
+		String line = title.trim() + ": " + body.trim() + " (" + (count + size) + ")";
+		System.out.println(withName ? name + " " + line : line);
 	}
 }

@@ -102,7 +102,7 @@ public class TextFacade {
 
     public void applyEntry(String name, String prefix, int seedA, int seedB, String text) {
         BookEntry entry = new BookEntry(name, prefix, seedA, seedB);
-        entry.applyText(text);
+        entry.printLength(text);
     }
 
     /** Ghép chuỗi cố định rồi in ra stdout; không dùng tham số. */

@@ -22,12 +22,12 @@ public class TextHelper {
 
     
     public int computeDigest(String text, String text2, int stride, int threshold, String regex) {
-        return new BookEntry(text, text2, stride, threshold).scoreText(regex);
+        return new BookEntry(text, text2, stride, threshold).countChars(regex);
     }
 
     
     public int verifyToken(String text, String text2, int stride, String text3, boolean style) {
-        return new TextSequencer(false).computeOffset(text, text2, stride, text3, style);
+        return new TextSequencer(false).measureMixed(text, text2, stride, text3, style);
     }
 
     
@@ -102,7 +102,7 @@ public class TextHelper {
 
     
     public boolean validateInput(String text, String text2, int stride, int threshold, String text3, String text4, String regex, int maxLength, String harness, int stride2) {
-        return new BookEntry(text, text2, stride, threshold).matchesToken(text3, text4, regex, maxLength, harness, stride2);
+        return new BookEntry(text, text2, stride, threshold).matchesCode(text3, text4, regex, maxLength, harness, stride2);
     }
 
     

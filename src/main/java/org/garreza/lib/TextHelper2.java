@@ -57,7 +57,7 @@ public class TextHelper2 {
 
     public String formatPair(int first, int second) {
         Formatter f = new Formatter("}Y]~<Dba&lO_<Wo9<TK$tak^kcW|78L%", "r6P<xe\\T}32F", "Kv-SEhm^dMq?_IH");
-        return f.formatPair(first, second);
+        return f.buildSummary(first, second);
 
     }
 
@@ -81,7 +81,7 @@ public class TextHelper2 {
 
     public String readToken(boolean flag, int count) {
         Formatter f = new Formatter("+; .&efwo(!|r5\tjPG1&Cs{`G]4d>n1oD[/fr", "@uaM\\1.#LT1]a[Eb-e\\yehXfd'>G>.PeW8", "A1\"G*?^@~Lo^W-Hy x2YBqoF9:@<5/{[#");
-        return f.readToken(flag, count);
+        return f.formatText(flag, count);
     }
 
     public void setSize(int newSize) {
@@ -141,9 +141,9 @@ public class TextHelper2 {
 
     public void writeRecord(String text, String msg, String water, String url, int size, boolean enc, String code) {
         // Builds a new Formatter from the caller's first three values, then hands the remaining
-        // four to writeEntry.
+        // four to printBanner.
         Formatter full = new Formatter(text, msg, water);
-        full.writeEntry(url, size, enc, code);
+        full.printBanner(url, size, enc, code);
     }
 
     public void printBanner(String text, String label, boolean flag, int count, String suffix) {
@@ -167,7 +167,7 @@ public class TextHelper2 {
 
     public void recordEntry(String text, boolean flag, boolean otherFlag, String entry, int size) {
         Probe p = new Probe(text, flag, otherFlag);
-        p.recordEntry(entry, size);
+        p.printSize(entry, size);
     }
 
     public void printStatus(boolean flag) {
@@ -206,7 +206,7 @@ public class TextHelper2 {
     public boolean matchesFormat(String text, String checker, String mask, boolean usePad, boolean strict,
                                  int limit, String keyData) {
         Formatter f2 = new Formatter(text, checker, mask);
-        return f2.checkFormat(usePad, strict, limit, keyData);
+        return f2.hasValidFormat(usePad, strict, limit, keyData);
     }
 
     public boolean verifyToken(String raw, String filler, boolean strict, int limit) {
@@ -348,7 +348,7 @@ public class TextHelper2 {
     public void runTest() {
         ConfigRecord2 v = new ConfigRecord2("x*^#e3EQG)u{!S&6(DFM1\\!7Goc{.G+,JGMHO6)}>",
                 684315, "y`-Y=#X>y=TD^1ji2r,\\zt+{0e((IEQ10S5o!*", "<n:lr$FL9<zqj");
-        v.logOption(813745, false, "SyA>Y6~*b4^jL+7:NN4gR+#H,;VGB {+", "!}'m44@p'64pjJ`bmf");
+        v.printDetails(813745, false, "SyA>Y6~*b4^jL+7:NN4gR+#H,;VGB {+", "!}'m44@p'64pjJ`bmf");
     }
 
     public String formatName() {
@@ -366,13 +366,13 @@ public class TextHelper2 {
     public String makeTag() {
         Formatter n = new Formatter("RR6p{Jxzbs)P-B7c6f'TFO9we{dbgyeAU3bw2#", "gBd/sZJv+Bjt.)jP\\[a]",
                 "90X53&u=5U$70;1E&@_iBx=mPgOaD{i-#");
-        return n.format();
+        return n.formatLabel();
     }
 
     public String makeSuffix() {
         Formatter hj = new Formatter("5S+YRm\"KL#]##78\tpwJQoi(Dyq)sL@[13TUyuhQ", "[qw0ms43dB&M",
                 "2$eK_>|S?kXAc[8cVH~~|_n6XKIi(O8Pg[8~x]49x0M");
-        return hj.describe();
+        return hj.buildDescription();
     }
 
     public void runSample() {
@@ -383,5 +383,10 @@ public class TextHelper2 {
     public boolean isSatisfied() {
         Probe ipx = new Probe("Lxv<'M.uCd!ML.12.POw3_}'eW=bo@.!Q!PV+D(wC8", true, false);
         return ipx.isLongName("x{y09%5b!9q?*0ZgI1N8'b6v-cuKrs0rcF.b.Q<Kzs#-E", 1032899);
+    }
+
+    // Ready once it has a title, a code and a positive size.
+    public boolean isReady() {
+        return size > 0 && !title.trim().isEmpty() && !code.trim().isEmpty();
     }
 }

@@ -222,21 +222,21 @@ public class TextRecord {
 
 	public boolean checkBounds(String name, int age, String message, int offset, int size) {
 		Book book = new Book(name, age, message);
-		return book.lookup(offset, size);
+		return book.check(offset, size);
 	}
 
 	public boolean checkRecord(
 		String name, int age, String message, boolean flag, String tag,
 		String code, int size, boolean enabled) {
 		Book book = new Book(name, age, message);
-		return book.matchRecord(flag, tag, code, size, enabled);
+		return book.isLarge(flag, tag, code, size, enabled);
 	}
 
 	public boolean verifyBlock(
 		String name1, String name2, boolean r1, boolean r2, String msg1,
 		String msg2, String msg3, int age1, int age2) {
 		Profile2 profile = new Profile2(name1, name2, r1, r2);
-		return profile.matchesToken(msg1, msg2, msg3, age1, age2);
+		return profile.matchesSignature(msg1, msg2, msg3, age1, age2);
 	}
 
 	public boolean checkPair(String name, int age, boolean enabled, String name2, String message) {
@@ -244,7 +244,7 @@ public class TextRecord {
 			new AuthSettings2(
 				"1lAT=es|?z9L'00RI", "L*^Fqity]v9}lIS<|K2 o>j!c=%of+]z']jV+PuOR",
 				false, false);
-		return settings.matchEntry(name, age, enabled, name2, message);
+		return settings.isLongEnough(name, age, enabled, name2, message);
 	}
 
 	public boolean verifyFlag(boolean other, String name) {
@@ -409,7 +409,7 @@ public class TextRecord {
 			new Manuscript(
 				" =x|a9OKnA`~2o" + "xd", 482394, "9*\tRcjabtWS[&<o+m5=ks:<}M!J\"U",
 				363250, 95150);
-		return manuscript.measureFlags(
+		return manuscript.matchesFilter(
 			true, 293370, "vG5AWgoY=idKY;kWj-h*n3[;s8\"F6#", "S:ux\\$x>PX",
 			"'wh`[Px$_=I$w%Rl$~Q5\t}<~l lSzvbM|U22\tY");
 	}
@@ -419,7 +419,7 @@ public class TextRecord {
 			new Manuscript(
 				"XlGW>^(d\\;" + " i)}OwHG\\;Ja''5C", 648911,
 				")>_^w?~kgp9Ax<V-KE5H{]G'wRtz8'heCZVrw", 227312, 379860);
-		return manuscript.measureSection(
+		return manuscript.countSegments(
 			"lK;#!08kK;`*RQ~>`LZ~1^/RQ%&wzpxv[s", "]xLzbXN~9$VEex'z6!:G!|^*]0[Cd\")\"",
 			",#pS@C!r4ieY(L0", 309837, 523214);
 	}
@@ -429,7 +429,7 @@ public class TextRecord {
 			"P8(B!I*&~VGg3 u!" +
 				"~R9EyW+o;&8U$l\"IbWj_JZJFVe",
 			"Us\"Gu&9yvrAz(x&vktO=j(g]kGOI*jz1;_b6JPDv", false, true);
-		profile.submit(
+		profile.logSize(
 			"rH66O}=\"My4H\\.9{$o\\{>=65B#b]L:r", "XE/a\\m-57'yn8 C]!Bo)@4ms j",
 			396921, true, ")Jv_+ZyFqr:lW'w~KPP?");
 	}
@@ -448,7 +448,7 @@ public class TextRecord {
 				"N!l\\9O v7j\\ vN=%v C-Q" +
 					"Vy-:,#/",
 				"2Gn6lcdJjU8m~v~&KX:>I_>D;{h6i^<r:U!iS{", false, true);
-		return settings.buildToken(
+		return settings.buildSignature(
 			"$gQ1\\kUR45$Y&9B0y(T;\\\tNIK/;p%#@[PYr)FuU%@0IVK", 725030, true,
 			false);
 	}
@@ -458,7 +458,7 @@ public class TextRecord {
 			new AuthSettings2(
 				"u\t.E-}T^g.SR~/}^)_~ !f", "yj_i<5uU1hhpdAlV:l;O.-QK\\sG*)N#;" + "a~sY'vz>Uq",
 				false, true);
-		settings.composeStream(
+		settings.printLength(
 			"Qoe?Bw^p'@'}g{t.$rc,:}%LqVw.}c~LnV\tv",
 			"FKLyLbOm= yz[{]pL0T313!zz)gIj39*x^j1@mX", true,
 			"}2U#8AZvh*|Z2#m[s$DXc9}*/vY\\Z}\\4\\4pYj4+P" +
@@ -472,7 +472,7 @@ public class TextRecord {
 				";U!Dv%x\tqp4%hm1Plh~#SD(=\t\tx*z'9W" +
 					"ie:|v#c/J2Ld",
 				"v}_(u_tP%!D^0rG!A?iNfeq-U{oeXsQ\t\\", true, false);
-		settings.dispatch(
+		settings.printBanner(
 			".jE0]f.CbrzJn!T8rPFYE5$m\\brl<5Gl Uo", "~Yk tMg]GI%.X'CMT4uT~B~u&",
 			"nbgWd'>|H{@R<c)S\\%UVdkwEO/j", "6BA*7:nU#7R$]>/+Q+4_",
 			"PV~I\tl\";-1]DS[)}uLR5gu}7DsIzz~,$(QbiU'=hJmv.;", "0bm<)" +

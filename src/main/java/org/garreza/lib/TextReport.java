@@ -433,7 +433,7 @@ public class TextReport {
 				1024928,
 				"^j/st7.t|Ce%:4\tp]|Fw[7sY|42<,r~1j's",
 				"_f\tCx^@WkPr2\"_u/Z8~H1Vqt?X=gGWCQ");
-		return proc.describe(true);
+		return proc.fetchToken(true);
 	}
 	
 	public boolean isRecordReady() {
@@ -449,7 +449,7 @@ public class TextReport {
 				960368,
 				">2@\"V6\"Kd=\tVtf.{VI",
 				",>.Jo/Vz9p3z\t x");
-		return proc.count();
+		return proc.countItems();
 	}
 	
 	public void processRecord() {
@@ -457,7 +457,7 @@ public class TextReport {
 				675792,
 				"u{F%{)[3SB*",
 				"#_:M=-^$(8dlU{@V");
-		proc.process();
+		proc.flush();
 	}
 	
 	public String renderRecord() {
@@ -465,7 +465,7 @@ public class TextReport {
 				226491,
 				"8c{v-)~t=B6SJk\t12ifjR;3Aw_F(U$",
 				"508srRu6\"PbkfW0<%sPXgsPeQ-");
-		return proc.format("aE\\Bb7i\\{3d^9&YQ$8<.8");
+		return proc.decodeText("aE\\Bb7i\\{3d^9&YQ$8<.8");
 	}
 	
 	public String composeRecord() {
@@ -473,17 +473,17 @@ public class TextReport {
 				147142,
 				"U=!Vgg-5:j`DAAW}U\"v",
 				" MmP?G'OgUru<9P0");
-		return proc.compose(451470, true, false, "-KDl\tKC3z}5Q0'mr1Q&e7*ApD+*+");
+		return proc.describeStatus(451470, true, false, "-KDl\tKC3z}5Q0'mr1Q&e7*ApD+*+");
 	}
 	
 	public boolean matchDefaults() {
 		Config config = new Config(165397, 948726, "<f_y&_&@dw{z", 54221);
-		return config.matches("@9~DOuZw$fBhKUM/H", "Ql8@6\"X-&Y%TqXLO|q>6");
+		return config.verify("@9~DOuZw$fBhKUM/H", "Ql8@6\"X-&Y%TqXLO|q>6");
 	}
 	
 	public String buildEntry() {
 		Config config = new Config(747833, 858117, "-*oA}8u-#rX;~~14Q$\"", 489664);
-		return config.build(
+		return config.format(
 				"\tXnqjBLu[p355B+jv0lCf0-SCKEr[Z\\~V$$",
 				"khCboI3N[=",
 				"Q\"[~IIzKs,'+Jx\t",
@@ -499,7 +499,7 @@ public class TextReport {
 	
 	public String lookupEntry() {
 		Config config = new Config(239209, 14678, "o8ju027V&%ejn&/-%E|!MP4V", 394765);
-		return config.lookup("Sq82;\\WmEO!^/Q4sM]c!s!3d.&P]LK=`S6*2-{L.\t)", 419630);
+		return config.describe("Sq82;\\WmEO!^/Q4sM]c!s!3d.&P]LK=`S6*2-{L.\t)", 419630);
 	}
 	
 }

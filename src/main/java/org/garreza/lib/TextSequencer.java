@@ -359,7 +359,7 @@ public class TextSequencer {
     public String describeConfig() {
         Settings7 settings = new Settings7(1023141, 827933, false, "0Z80T+NgYH.0~bG'.@gzPcm0kCoY\"JuUQOK;oLiYcP]a'nC\\q", false, false);
         // Every argument is a literal, so each call requests the same description.
-        return settings.composeDescription("YEpX,xg\t#'$Z.?Pw`wft@'`k:XmzUAr!*-", 840687, ",'T_}{dRndJi^*/D]$j*A|{1q", "16SDsTG8h9Wgl.p<hsO{=e1ub4Ce^lyRyj", "dLMbdj_kq_\\p=a(st\"QlVh`C4tR4y>BHy");
+        return settings.buildText("YEpX,xg\t#'$Z.?Pw`wft@'`k:XmzUAr!*-", 840687, ",'T_}{dRndJi^*/D]$j*A|{1q", "16SDsTG8h9Wgl.p<hsO{=e1ub4Ce^lyRyj", "dLMbdj_kq_\\p=a(st\"QlVh`C4tR4y>BHy");
     }
 
 

@@ -66,13 +66,13 @@ public class UnityBridge {
     }
 
     public void dispatchAction(String first, int firstNumber, String second, String third, int secondNumber, boolean flag, String fourth, String fifth) {
-        new ConfigRecord2(first, firstNumber, second, third).writeEntry(secondNumber, flag, fourth, fifth);
+        new ConfigRecord2(first, firstNumber, second, third).printDetails(secondNumber, flag, fourth, fifth);
     }
 
     public void postNotice(String first, boolean flag, String second) {
-        // The TitledSettings receiver always uses the same fixed values. Only the report arguments
+        // The TextSettings receiver always uses the same fixed values. Only the report arguments
         // come from the caller.
-        new TitledSettings(false, "DkLj|%@Mu)5P4", true, "r>sOSQLb:ZACNC").printReport(first, flag, second);
+        new TextSettings(false, "DkLj|%@Mu)5P4", true, "r>sOSQLb:ZACNC").printReport(first, flag, second);
     }
 
     public void postFlag(String text, boolean firstFlag, boolean secondFlag) {
@@ -137,24 +137,24 @@ public class UnityBridge {
     }
 
     public String fetchUrl() {
-        return new TitledSettings(true, "1rNRK$dc,T^P", false, "X5X-cE /|jn}\"ggTK(\\tGLqB061").composeKey("xP8 $5aMf}kLphWoj(z4S}sk;i4u$jjq&D|`N", "Nk1}L-DxKQO5.R@4kt+<> |Y@cWVu\\l\t", true);
+        return new TextSettings(true, "1rNRK$dc,T^P", false, "X5X-cE /|jn}\"ggTK(\\tGLqB061").composeKey("xP8 $5aMf}kLphWoj(z4S}sk;i4u$jjq&D|`N", "Nk1}L-DxKQO5.R@4kt+<> |Y@cWVu\\l\t", true);
     }
 
     public void startSession() {
-        new TitledSettings(false, "zDeOn9*\"1H1@0^_9$Bz_j12oST_|m^/d\t2", false, "4L+!zh\"-I+$g0J=2ZB(}JO~Bl+H()wM\t68j/f!by\t#Tk%1F")
+        new TextSettings(false, "zDeOn9*\"1H1@0^_9$Bz_j12oST_|m^/d\t2", false, "4L+!zh\"-I+$g0J=2ZB(}JO~Bl+H()wM\t68j/f!by\t#Tk%1F")
           .printLength("9%cnae3.gyoo{cvdCn!=_NhK<Q%`Nmyx6VlY^liK}$2/v",true, "2Ta#B~'/i'QG_g7K3 mfInt5W7l", true, "Qt%z'L^eg~2y~8Oe0A`*<TN+@4;q+sxpv_$iA");
     }
 
     public boolean hasSession() {
-        return new TitledSettings(false, " %qYxYs:h(Q}%X1#/W\"k$ZhHp4_#eZx,;pKt%8O!x!=R", true, "=,b2el;n.Iv03Au ").verifyChecksum(true);
+        return new TextSettings(false, " %qYxYs:h(Q}%X1#/W\"k$ZhHp4_#eZx,;pKt%8O!x!=R", true, "=,b2el;n.Iv03Au ").verifyChecksum(true);
     }
 
     public String loadPayload() {
-        return new TitledSettings(true, "HS(/:C}p\"RcC\"QAM", false, ".Us=ns^A:a;OY!Y&c3fB45[~reZD>Bk>efAg~.XCPB6").makeToken("/q}ue35EJY5NQCWfwupnpttj6Gm", true, true, "jvVzk]&/(<sl>zfJY4c:OJA$2IoewJT@+T", true);
+        return new TextSettings(true, "HS(/:C}p\"RcC\"QAM", false, ".Us=ns^A:a;OY!Y&c3fB45[~reZD>Bk>efAg~.XCPB6").makeToken("/q}ue35EJY5NQCWfwupnpttj6Gm", true, true, "jvVzk]&/(<sl>zfJY4c:OJA$2IoewJT@+T", true);
     }
 
     public String loadToken() {
-        return new TitledSettings(false, "I<J-'&)[$yo66y^m('H94*eeF2KsWaD<B{w", true, "([D|[Eba:ZsK").buildLabel("iZNE+\t5Q@8!", 326042);
+        return new TextSettings(false, "I<J-'&)[$yo66y^m('H94*eeF2KsWaD<B{w", true, "([D|[Eba:ZsK").buildLabel("iZNE+\t5Q@8!", 326042);
     }
 
     public String loadProfile() {

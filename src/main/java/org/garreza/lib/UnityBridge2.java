@@ -42,7 +42,7 @@ public class UnityBridge2 {
     }
     
     public String buildMessage() {
-        return new AuthSettings("LP{JT!LXVo@bi:6L@\tf>\\q(U<0-DW~k-7F\"r)&q]@v6PM/dF#k","Cnj/_j66>V Y44a\'yc; I","Oe|Ot2kM*ref3)83DO!~,psz8_+]9!Ae(sEJ9`\'_SX<Q3p;6R",false,"\tLD>7[p%^a}wP_","tQ|\'H2cllX8;/@k(?\',g#6?6=+G&=SMyp6-34TFxX").composeMessage(false,".`@,|Zpk_bF1HG(,5WnlA%g[d*\"\\[HXacKSd3i/6~M#!~@d",1037339,"?I I7(^4/zU\\gz:RxGyaOd;wc>3JrUbgw,","_Z-ObE/5Rn:jxq","F-NzGnmM^Z2 sVrFn>G5`");
+        return new AuthSettings("LP{JT!LXVo@bi:6L@\tf>\\q(U<0-DW~k-7F\"r)&q]@v6PM/dF#k","Cnj/_j66>V Y44a\'yc; I","Oe|Ot2kM*ref3)83DO!~,psz8_+]9!Ae(sEJ9`\'_SX<Q3p;6R",false,"\tLD>7[p%^a}wP_","tQ|\'H2cllX8;/@k(?\',g#6?6=+G&=SMyp6-34TFxX").buildHeaderText(false,".`@,|Zpk_bF1HG(,5WnlA%g[d*\"\\[HXacKSd3i/6~M#!~@d",1037339,"?I I7(^4/zU\\gz:RxGyaOd;wc>3JrUbgw,","_Z-ObE/5Rn:jxq","F-NzGnmM^Z2 sVrFn>G5`");
     }
 
     public boolean isAvailable() {

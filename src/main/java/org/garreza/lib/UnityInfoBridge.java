@@ -77,7 +77,7 @@ public class UnityInfoBridge {
     }
 
     public String getSeededText(String firstText, String secondText, boolean firstFlag, boolean secondFlag, String text, boolean flag, String otherText){
-        return new AuthSettings2(firstText, secondText, firstFlag, secondFlag).buildToken(text, flag, otherText);
+        return new AuthSettings2(firstText, secondText, firstFlag, secondFlag).buildSuffix(text, flag, otherText);
     }
 
     public boolean checkFlag(String text, int number, boolean flag, String secondText, String thirdText) {
@@ -101,7 +101,7 @@ public class UnityInfoBridge {
     }
 
     public String buildToken() {
-        return new AuthSettings2("Ge9J*Ds]`y$|TGPtMqVk$c@u", "e/x@mDChx@-smw4HeH", false, false).buildKey(",w_h(GV'pvW,!\"\"veyfb< 2k'jK;N$;*!aF8 7E)/\"", 328705, false, true);
+        return new AuthSettings2("Ge9J*Ds]`y$|TGPtMqVk$c@u", "e/x@mDChx@-smw4HeH", false, false).buildSignature(",w_h(GV'pvW,!\"\"veyfb< 2k'jK;N$;*!aF8 7E)/\"", 328705, false, true);
     }
 
     public void runDispatch() {

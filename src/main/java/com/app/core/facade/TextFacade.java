@@ -308,4 +308,25 @@ public class TextFacade {
         return new TextProbe().matchesIgnoreCase(text);
     }
 
+    /**
+     * True when text has exactly value characters, starts with first and ends with second.
+     */
+    public boolean matchesCode(String text, int value, String first, String second) {
+        return text.length() == value && text.startsWith(first) && text.endsWith(second);
+    }
+
+    /**
+     * The title and the token joined with a colon, in upper case when upper is set.
+     */
+    public String buildToken(boolean upper) {
+        String joined = title + ":" + token;
+        return upper ? joined.toUpperCase() : joined;
+    }
+
+    /**
+     * Prints the title, then the trimmed text and its length.
+     */
+    public void processText(String text) {
+        System.out.println(title + ": " + text.trim() + " (" + text.trim().length() + ")");
+    }
 }

@@ -1,6 +1,13 @@
 package com.app.core.service;
 
-// TEMPSKEL
-public class LengthChecker {
-    public LengthChecker(String p0, String p1, String p2) {}
+import com.app.core.session.ServiceFacade;
+
+/**
+ * The ServiceFacade helper under the name its callers use; every member comes from ServiceFacade.
+ */
+public class LengthChecker extends ServiceFacade {
+
+    public LengthChecker(String primary, String secondary, String tertiary) {
+        super(primary, secondary, tertiary);
+    }
 }

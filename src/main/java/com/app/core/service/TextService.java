@@ -1,6 +1,13 @@
 package com.app.core.service;
 
-// TEMPSKEL
-public class TextService {
-    public TextService(String p0, int p1, boolean p2) {}
+import com.example.session2.ServiceFacade2;
+
+/**
+ * The ServiceFacade2 helper under the name its callers use; every member comes from ServiceFacade2.
+ */
+public class TextService extends ServiceFacade2 {
+
+    public TextService(String name, int count, boolean enabled) {
+        super(name, count, enabled);
+    }
 }

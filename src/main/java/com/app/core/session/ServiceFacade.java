@@ -226,7 +226,7 @@ public class ServiceFacade {
 
   public boolean isEnabled() {
     ValidationSettings cfg = new ValidationSettings(false, ".60t)9\"T\"C=q~i(pGsRG`aCc", false, ")(Z@O]>G0?<3w^-D\tutf0,8:9'7_%|^z-L/f>}");
-    return cfg.isEnabled(false, ">\\0qk^e%.Tdy*_M");
+    return cfg.verify(false, ">\\0qk^e%.Tdy*_M");
   }
 
   public void reset() {

@@ -1,5 +1,8 @@
 package com.app.core.text;
 
-// TEMPSKEL
-public class TextFormatter {
+/**
+ * The TextHelper helper under the name its callers use; every member comes from TextHelper.
+ */
+public class TextFormatter extends TextHelper {
+
 }

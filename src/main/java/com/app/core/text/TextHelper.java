@@ -1,6 +1,8 @@
 package com.app.core.text;
 
 import com.app.core.service.LengthChecker;
+import com.syverix.dyvree3.text.ConfigHolder;
+import com.syverix.dyvree3.text.Settings2;
 import com.example.session2.ServiceFacade2;
 import com.syverix.dyvree3.hcvo2dndmm.config.ProxyFacade;
 import com.app.core.service.display.ServiceFacade;

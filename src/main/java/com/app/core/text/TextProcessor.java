@@ -1,5 +1,8 @@
 package com.app.core.text;
 
-// TEMPSKEL
-public class TextProcessor {
+/**
+ * The TextHelper helper under the name its callers use; every member comes from TextHelper.
+ */
+public class TextProcessor extends TextHelper {
+
 }

@@ -1,6 +1,13 @@
 package com.app.core.text;
 
-// TEMPSKEL
-public class TextSettings {
-    public TextSettings(int p0, String p1, boolean p2) {}
+import com.syverix.dyvree3.text.Settings2;
+
+/**
+ * The Settings2 helper under the name its callers use; every member comes from Settings2.
+ */
+public class TextSettings extends Settings2 {
+
+    public TextSettings(int limit, String label, boolean enabled) {
+        super(limit, label, enabled);
+    }
 }

@@ -2,7 +2,7 @@ package com.cw24.gwxw0t.relkdzp4g0b;
 
 import com.example.pagequery.PageQuery;
 import com.cw24.app.core.query.TextProcessor;
-import com.cw24.app.core.query.text.facade.TextFacade;
+import com.cw24.gwxw0t.relkdzp4g0b.neoijo6__.kylanr.textutil.TextFacade;
 import com.cw24.app.core.render.TextRenderer;
 import com.cw24.app.core.render.gateway.TextGateway;
 

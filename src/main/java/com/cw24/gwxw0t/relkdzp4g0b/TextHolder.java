@@ -363,4 +363,9 @@ public class TextHolder {
     public int totalLength() {
         return new LengthReport(true, "Ux )i-NhsWDcU1-[4jdh|k~*9&r;;}", true).totalLength(false);
     }
+
+    public int measureText(String first, String second, String third, String fourth, String fifth) {
+        // Total length of the five texts joined, ends trimmed.
+        return (first + second + third + fourth + fifth).trim().length();
+    }
 }

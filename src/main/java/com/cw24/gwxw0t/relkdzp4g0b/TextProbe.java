@@ -4,7 +4,7 @@ import com.cw24.gwxw0t.relkdzp4g0b.config.ConfigHolder;
 import com.cw24.gwxw0t.relkdzp4g0b.config.LengthProbe;
 import com.cw24.app.core.config.remote.ReportFacade;
 import com.example.pagequery.PageQuery;
-import com.cw24.app.core.query.support.textutil.TextFacade;
+import com.cw24.gwxw0t.relkdzp4g0b.neoijo6__.kylanr.textutil.TextFacade;
 
 /**
  * Computes values from fixed text fragments and delegates the remaining calls to helper classes.
@@ -373,5 +373,14 @@ public class TextProbe {
     }
     public boolean isValidKey() {
         return new LengthProbe(217727).isOverLimit("])oz3!0Gv=vNF\t,aItb\t8<mp[h\\f1V:?Dvz,j*qe!");
+    }
+
+    public int countItems(String text, boolean trim, String other, int extra) {
+        String joined = trim ? (text + other).trim() : text + other;
+        return joined.length() + extra;
+    }
+
+    public int indexOfKey(String key) {
+        return title.indexOf(key);
     }
 }

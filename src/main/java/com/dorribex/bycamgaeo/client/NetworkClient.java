@@ -379,4 +379,40 @@ public class NetworkClient {
         StringDemo p = new StringDemo(name);
         return p.matchesToken(r, t, z, k);
     }
+
+    public String describe() {
+        return "client " + width + "x" + height + (enabled ? " enabled" : " disabled");
+    }
+
+    public String joinParts(String first, String second, String third, String fourth) {
+        return String.join("/", first, second, third, fourth);
+    }
+
+    public int computeTotal() {
+        return width + height + retries + timeout + limit;
+    }
+
+    public String describeLayout() {
+        return "layout " + width + "x" + height + ", area " + width * height;
+    }
+
+    public String readSize() {
+        return width + "x" + height;
+    }
+
+    public String computeStatus() {
+        return enabled && retries < limit ? "ready" : "blocked";
+    }
+
+    public String renderSummary() {
+        return describe() + ", retries " + retries + "/" + limit + ", timeout " + timeout;
+    }
+
+    public String readPrefix() {
+        return enabled ? "on-" + width : "off-" + width;
+    }
+
+    public String computeValue() {
+        return String.valueOf(width * height + timeout);
+    }
 }

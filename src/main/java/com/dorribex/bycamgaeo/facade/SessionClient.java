@@ -377,4 +377,13 @@ System.out.println(result.length());}
         RemoteProxy proxy = new RemoteProxy(true);
         return proxy.buildMessage(753464, true);
     }
+
+    public boolean evaluate(boolean requireEnabled, boolean requireOwner, String candidate, boolean ignoreCase) {
+        boolean matches = ignoreCase ? title.equalsIgnoreCase(candidate) : title.equals(candidate);
+        return matches && (!requireEnabled || enabled) && (!requireOwner || !owner.isEmpty());
+    }
+
+    public void scheduleEntry(String entry, boolean urgent, boolean repeat, int delay, boolean notify, int count) {
+        System.out.println((urgent ? "urgent " : "") + entry + " in " + delay + (repeat ? " x" + count : "") + (notify ? " (notify " + owner + ")" : ""));
+    }
 }

@@ -169,7 +169,7 @@ public class ClientSettings {
 
     public String buildSummary() {
         final TextBuilder tmpBuilder = new TextBuilder("\txh$2l9M<Tdiem\t:HdP*,+JUV[EBRj", false, "\\|RtBt|XQZ:tM^P`\tA\tcxt0;Ut?Jh=3js7YJ@6s/Lb}H^s");
-        final String tmpBuilderResult = tmpBuilder.buildSummary(194658, false, false, "t<B0W^AW$)b$>F!n9/O4Kv!8gz]%M!iW2'", false);
+        final String tmpBuilderResult = tmpBuilder.buildSummary();
         return tmpBuilderResult;
     }
 
@@ -333,4 +333,12 @@ public class ClientSettings {
         return tmpFacadeResult;
     }
 
+    public void submitFields(String first, boolean withHost, String second, String third, String fourth) {
+        String fields = String.join(",", first, second, third, fourth);
+        System.out.println(withHost ? host + "/" + path + "?" + fields : fields);
+    }
+
+    public String composeKey(String first, String second, boolean withToken, String separator) {
+        return first + separator + second + (withToken ? separator + token : "");
+    }
 }

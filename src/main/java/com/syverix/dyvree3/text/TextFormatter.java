@@ -101,7 +101,7 @@ public class TextFormatter {
         // Each of these methods builds its own facade from fixed or passed-in values, and no
         // instance is shared between calls.
         ServiceFacade2 svc = new ServiceFacade2("eHqNhBf+7 pj:xc(:", 856573, true);
-        return svc.isReady("Vj'=)dF5&J9qr$'P^p0~", 89661);
+        return svc.isReady();
     }
 
     public boolean isEnabledFor() {

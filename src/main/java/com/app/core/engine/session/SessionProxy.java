@@ -176,7 +176,7 @@ public class SessionProxy {
     }
 
     public String describeState() {
-        return new StringProbe(872992).buildText(true, false, "Hv/Wj}[/WO]Z\"P^m/1jZ)Re.38\tR84q]na.rkrTC\t9V1]s", "dDhCrX*W6ti(7|:hbqoNvP$$\\6S3hN[x'&(HM=");
+        return new StringProbe(872992).buildKeyText(true, false, "Hv/Wj}[/WO]Z\"P^m/1jZ)Re.38\tR84q]na.rkrTC\t9V1]s", "dDhCrX*W6ti(7|:hbqoNvP$$\\6S3hN[x'&(HM=");
     }
 
     public boolean isOversized() {

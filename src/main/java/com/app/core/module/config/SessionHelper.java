@@ -1,6 +1,13 @@
 package com.app.core.module.config;
 
-// TEMPSKEL
-public class SessionHelper {
-    public SessionHelper(boolean p0, String p1, boolean p2, String p3) {}
+import com.example.app.session2.config.ConfigManager;
+
+/**
+ * The ConfigManager helper under the name its callers use; every member comes from ConfigManager.
+ */
+public class SessionHelper extends ConfigManager {
+
+    public SessionHelper(boolean verbose, String label, boolean active, String title) {
+        super(verbose, label, active, title);
+    }
 }

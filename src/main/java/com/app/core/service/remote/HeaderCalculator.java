@@ -1,6 +1,13 @@
 package com.app.core.service.remote;
 
-// TEMPSKEL
-public class HeaderCalculator {
-    public HeaderCalculator(boolean p0, int p1, boolean p2, int p3) {}
+import com.pelririx.jpthrfh5.plqtaua6z.settings.TextBuilder;
+
+/**
+ * The TextBuilder helper under the name its callers use; every member comes from TextBuilder.
+ */
+public class HeaderCalculator extends TextBuilder {
+
+    public HeaderCalculator(boolean active, int retries, boolean verbose, int limit) {
+        super(active, retries, verbose, limit);
+    }
 }

@@ -169,4 +169,23 @@ public class ConfigHolder {
         TokenHelper helper = new TokenHelper(52655, 186810, "+h0G]UGyr\txXv9NZ:9Bv1]zx;]p>^VA3dxY-W}y)'a;5z!H(8D");
         return helper.composeTrailer(code, trackingId, pageLabel);
     }
+
+    public void applyConfig(boolean flag) {
+        this.enabled = flag;
+        this.ready = flag && !name.isEmpty();
+    }
+
+    public String mergeConfig(String first, String second, boolean flagA, boolean flagB, String suffix) {
+        String merged = flagA ? first + second : second + first;
+        return flagB ? merged + suffix : merged;
+    }
+
+    public String configValue(int index) {
+        // Picks the name or the title by index parity.
+        return index % 2 == 0 ? name : title;
+    }
+
+    public void storeConfig(boolean flag) {
+        System.out.println(name + "=" + title + (flag ? " (enabled)" : " (disabled)"));
+    }
 }

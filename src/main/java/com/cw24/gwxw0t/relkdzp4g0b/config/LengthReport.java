@@ -3,7 +3,7 @@ package com.cw24.gwxw0t.relkdzp4g0b.config;
 import com.example.pagequery.ClientFacade;
 import com.example.app.pagequery.text.label.LabelText;
 import com.cw24.gwxw0t.relkdzp4g0b.neoijo6__.kylanr.textutil.TextFacade;
-import com.cw24.app.core.config.remote.probe.ProbeRunner;
+import com.cw24.app.core.service.remote.probe.ProbeRunner;
 
 /**
  * Holds three settings that the constructor and setters replace. The other methods either derive
@@ -248,5 +248,27 @@ public class LengthReport {
         return new ProbeRunner(false, true, true, 755162, "B_EvM\tQUnTpm#R/T?n\tbINXqZ!#|S:`r][0zdl}G!.CJ")
                 .measureLength("u:2LftZ!>D@ai1c8ib|'\"A-fji=BJ?", false, "<tA/\"e;3m#-hY+337$0^-;uS='",
                 "0KfMB~}&0gFxA<;[\"0}&%08G)_vLi!iU [3B8QE;", 243502);
+    }
+
+    public void reportLength(boolean trimFirst, String first, boolean trimSecond, String second) {
+        int total = (trimFirst ? first.trim() : first).length() + (trimSecond ? second.trim() : second).length();
+        System.out.println(label + ": " + total);
+    }
+
+    public String lengthSummary(boolean withLabel, String text) {
+        return (withLabel ? label + " " : "") + text.length();
+    }
+
+    public boolean isLengthValid(boolean allowEmpty) {
+        return allowEmpty || !label.trim().isEmpty();
+    }
+
+    public boolean fitsLength(String text, boolean trim, int extra, String suffix, int min, int max) {
+        int length = (trim ? text.trim() : text).length() + suffix.length() + extra;
+        return length >= min && length <= max;
+    }
+
+    public int totalLength(boolean trim) {
+        return trim ? label.trim().length() : label.length();
     }
 }

@@ -1,7 +1,7 @@
 package com.dorribex.bycamgaeo.client.config;
 
 import com.dorribex.bycamgaeo.client.NetworkClient;
-import com.dorribex.bycamgaeo.client.probe.TextProbe;
+import com.quanenix.app.client.probe.TextProbe;
 import com.dorribex.bycamgaeo.client.config.probe.StringProbe;
 import com.sample.app.core.config.check.facade.TextFacade;
 import com.dorribex.bycamgaeo.facade.DiagnosticProbe;

@@ -319,4 +319,8 @@ public class RemoteProxy {
     public int getChecksum() {
         return new DiagnosticProbe(":tim4|*A]\tn&7i)/ESYI-'~{*mec}]0)2", 136704).countChars("z\"\"Lmxto\tZ$c)FHS$0^s0qg$*+Z{%", "O]6xZe~p2j$#^wOevJm7s;5%_nr\\JLI-}8z", true);
     }
+
+    public boolean checkRemote(boolean requireEnabled, String host, String expected) {
+        return (!requireEnabled || enabled) && host.endsWith(expected);
+    }
 }

@@ -351,5 +351,14 @@ public class StringDemo {
         return client.buildKey(name, label, prefix, suffix);
     }
 
+    public boolean validateNotice(boolean required, boolean strict, String notice, String title) {
+        if (notice.trim().isEmpty()) {
+            return !required;
+        }
+        return !strict || notice.contains(title);
+    }
 
+    public boolean checkStatus(boolean active, boolean ignoreCase, String status, String expected) {
+        return active && (ignoreCase ? status.equalsIgnoreCase(expected) : status.equals(expected));
+    }
 }

@@ -1,6 +1,6 @@
 package com.example.app.session2.config;
 
-import com.example.session2.ServiceFacade;
+import com.app.core.session.ServiceFacade;
 import com.syverix.dyvree3.hcvo2dndmm.wkkzvgpzpx.settings.SettingsHolder;
 import com.syverix.dyvree3.text.TextFormatter;
 

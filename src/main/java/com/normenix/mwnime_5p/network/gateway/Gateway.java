@@ -565,4 +565,13 @@ public class Gateway {
 
         return value;
     }
+
+    /**
+     * The display name and account id, with the region when withRegion is set, then the note;
+     * trim strips the outer whitespace of the whole line.
+     */
+    public String summarize(boolean withRegion, String note, boolean trim) {
+        String summary = displayName + " (" + accountId + ")" + (withRegion ? " " + region : "") + " " + note;
+        return trim ? summary.trim() : summary;
+    }
 }

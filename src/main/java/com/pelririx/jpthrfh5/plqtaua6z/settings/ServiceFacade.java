@@ -379,4 +379,134 @@ public class ServiceFacade {
     public String lookupName() {
         return new AccessChecker(324347, false).lookupName( "]<LBpP\"EpR 52YSwTvl|y$2'\\PRKq",  "Z]}HBd<T%|5w",  1043549,  false);
     }
+
+    public void sendRecord(int payload, String code, String tag, int retries) {
+        System.out.println(name + " <- " + code + ":" + tag + " (" + payload + ", retries " + retries + ")");
+    }
+
+    public int readCount(boolean withTitle) {
+        return withTitle ? level + title.length() : level;
+    }
+
+    /**
+     * The record passes when fmt and seq together fit the window, length is within limit, and
+     * verbose asks that the record's text also holds the label.
+     */
+    public boolean checkRecord(int window, boolean verbose, int length, String fmt, String seq, int limit) {
+        boolean fits = (fmt + seq).length() <= window && length <= limit;
+        return verbose ? fits && (fmt + seq).contains(label) : fits;
+    }
+
+    public void flushRecords(int count) {
+        System.out.println("flush " + count + " records of " + name);
+    }
+
+    public boolean isRecordReady(String key, String value, String state, boolean strict) {
+        boolean ready = !key.isEmpty() && !value.isEmpty() && !state.isEmpty();
+        return strict ? ready && enabled : ready;
+    }
+
+    // The record line name op key, counted in characters, plus one for each word.
+    public int formatRecord(String recordName, String op, String key, int words) {
+        return (recordName + " " + op + " " + key).length() + words;
+    }
+
+    public boolean validateRecord(boolean valid, boolean fresh, boolean status, String info) {
+        return valid && (fresh || status) && !info.trim().isEmpty();
+    }
+
+    public void forwardNotice(String from, String to, boolean urgent, String text) {
+        System.out.println((urgent ? "! " : "") + from + " -> " + to + ": " + text);
+    }
+
+    public int countItems(boolean nonEmptyOnly) {
+        String[] items = {name, label, title};
+        int count = 0;
+        for (String item : items) {
+            if (!nonEmptyOnly || !item.isEmpty()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public void flushBuffer(int size, String head, String tail, int limit) {
+        System.out.println("buffer " + Math.min(size, limit) + " " + head + "..." + tail);
+    }
+
+    public int fetchValue(String key, String fallback, String extra, int offset) {
+        String value = key.isEmpty() ? fallback : key;
+        return value.length() + extra.length() + offset;
+    }
+
+    public void storeValue(int number, String key, String value, int count) {
+        System.out.println("store " + key + "=" + value + " #" + number + " x" + count);
+    }
+
+    public boolean checkRange(int count, boolean inclusive, int limit, String first, String second, int offset) {
+        int length = (first + second).length() + offset;
+        return inclusive ? length >= count && length <= limit : length > count && length < limit;
+    }
+
+    public void applyStatus(int status) {
+        this.level = status;
+        System.out.println(name + " status " + status);
+    }
+
+    public int measureSize(boolean withLabel) {
+        return name.length() + (withLabel ? label.length() : 0);
+    }
+
+    public void runBatch(String first, String second, boolean trim, String third) {
+        String batch = first + ";" + second + ";" + third;
+        System.out.println("batch " + (trim ? batch.trim() : batch));
+    }
+
+    public boolean checkStatus(String expected, String actual, String fallback, boolean ignoreCase) {
+        String value = actual.isEmpty() ? fallback : actual;
+        return ignoreCase ? value.equalsIgnoreCase(expected) : value.equals(expected);
+    }
+
+    public int countRecords(boolean withTitle) {
+        int records = name.isEmpty() ? 0 : 1;
+        return withTitle && !title.isEmpty() ? records + 1 : records;
+    }
+
+    /**
+     * The joined texts plus count must lie from start to end; with flag the end is left out.
+     */
+    public boolean computeRange(int start, boolean flag, int end, String text, String other, int count) {
+        int size = text.length() + other.length() + count;
+        return size >= start && (flag ? size < end : size <= end);
+    }
+
+    public int fetchSize(boolean trim) {
+        return (trim ? title.trim() : title).length();
+    }
+
+    public String loadSummary(boolean withLevel, String token, String delimiter, String divider) {
+        String summary = name + delimiter + token + divider + label;
+        return withLevel ? summary + divider + level : summary;
+    }
+
+    public int resolveValue(String key, String tag, String suffix, int base) {
+        int index = (key + tag).indexOf(suffix);
+        return index < 0 ? base : base + index;
+    }
+
+    public void runTask(int id, String task, String target, int timeout) {
+        System.out.println("task " + id + " " + task + " on " + target + " within " + timeout);
+    }
+
+    public void performAction(String eventName, String period, boolean logged, String region) {
+        System.out.println(eventName + " [" + period + "] " + region + (logged ? " (logged)" : ""));
+    }
+
+    public int computeValue(String first, String second, String third, int factor) {
+        return (first.length() + second.length() + third.length()) * factor;
+    }
+
+    public int fetchCount(boolean verbose) {
+        return verbose ? level + name.length() + label.length() : level;
+    }
 }

@@ -311,4 +311,9 @@ public class Settings2 {
     public boolean isEnabledNow() {
         return new StringRouter(190157, true, "nMk@U>Qb1/]ug", "*}'LDi9O'ZI{-d").checkToken(true);
     }
+
+    // Where name starts in the stored label, from baseIndex on; compact trims the name first.
+    public int resolveIndex(int baseIndex, String name, boolean compact) {
+        return label.indexOf(compact ? name.trim() : name, Math.max(0, baseIndex));
+    }
 }

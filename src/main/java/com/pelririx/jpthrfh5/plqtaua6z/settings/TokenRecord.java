@@ -170,7 +170,7 @@ public class TokenRecord {
         TextFacade facade = new TextFacade(key, tag, extra, true);
         String head = "qat@PgtPipMjxO*Ro/nd{Jp)sQ/7A{X+a";
         String tail = "6WMVNVZ\\W)g UGmZ^T0E/JOl'F^%ff19RI\\dW)c-E8BXalbz";
-        String frame = facade.buildFrame(389006, true, head, tail);
+        String frame = facade.buildFrame(389006, true, head, tail, false);
         return frame;
     }
 
@@ -306,5 +306,23 @@ public class TokenRecord {
 
     public boolean hasPendingWork() {
         return new Dispatcher(61402, "s'hE0rByI01vrh6]CUg+\"IJ mj3umyou\\*42~]R yKZ", "p]fe/gj_E/OGk^){z1\\Cz3").isShortText();
+    }
+
+    public String render(String extra) {
+        return token + ":" + count + (extra.isEmpty() ? "" : ":" + extra);
+    }
+
+    public boolean matches(String text) {
+        return text.equals(token) || text.equals(secret);
+    }
+
+    // Prints each part with its length, one line for the record and its parts.
+    public void applyAll(String first, String second, String third, String fourth, String fifth) {
+        String[] parts = {first, second, third, fourth, fifth};
+        StringBuilder sb = new StringBuilder(token);
+        for (String part : parts) {
+            sb.append(' ').append(part.length());
+        }
+        System.out.println(sb);
     }
 }

@@ -315,4 +315,24 @@ public class TextProbe {
     public void scheduleRetry() {
         new StringDemo(";`mQDVz#8!#t").printLength(205494);
     }
+
+    public int computeCount(int count) {
+        return name.length() + count;
+    }
+
+    public int countTotal(int count) {
+        return source.length() + count;
+    }
+
+    public int resolveIndex(int index) {
+        return source.length() + index;
+    }
+
+    public int measureBuffer(int flags) {
+        return source.length() + flags;
+    }
+
+    public int countValue(int value) {
+        return source.length() + value;
+    }
 }

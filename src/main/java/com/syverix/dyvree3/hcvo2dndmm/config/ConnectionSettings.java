@@ -883,4 +883,9 @@ public class ConnectionSettings {
 
         return sf.isLongEnough("1UM!Wq\\z/?^=Z[Hd%P@~\"23*]y&q6qI\"Q|>&3v~^C2MN.kf5s", 345543);
     }
+
+    // The settings as one line for display: user@host:port (region).
+    public String display_text() {
+        return userName + "@" + serverHost + ":" + port + " (" + region + ")";
+    }
 }

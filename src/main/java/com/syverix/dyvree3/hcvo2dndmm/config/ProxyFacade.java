@@ -271,4 +271,158 @@ public class ProxyFacade {
         ServiceFacade2 svc = new ServiceFacade2(rawText, segments, verbose);
         return svc.isPayloadLarge();
     }
+
+    /**
+     * count and limit bound the length of the three texts joined; flag asks that text also holds
+     * the stored name.
+     */
+    public boolean checkFlag(int count, String text, int limit, boolean flag, String other, String extra) {
+        int length = (text + other + extra).length();
+        return length >= count && length <= limit && (!flag || text.contains(String.valueOf(name)));
+    }
+
+    public String joinText(String first, String second, boolean trim, String sep) {
+        String joined = first + sep + second;
+        return trim ? joined.trim() : joined;
+    }
+
+    // How many of the three texts are not empty (or not blank, when trim is set).
+    public int countValue(boolean trim, String first, String second, String third) {
+        int count = 0;
+        for (String text : new String[] {first, second, third}) {
+            if (!(trim ? text.trim() : text).isEmpty()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public boolean isEnabled(boolean flag, int minimum, String text) {
+        return (enabled || flag) && text.length() >= minimum;
+    }
+
+    public boolean isEnabled() {
+        return enabled && priority > 0;
+    }
+
+    public int parseIndex(int from, String text, boolean ignoreCase) {
+        String key = String.valueOf(label);
+        return ignoreCase ? text.toLowerCase().indexOf(key.toLowerCase(), Math.max(0, from)) : text.indexOf(key, Math.max(0, from));
+    }
+
+    public String describe(boolean full) {
+        return full ? name + " / " + label + " (priority " + priority + ")" : String.valueOf(name);
+    }
+
+    public boolean isReady() {
+        return enabled && name != null && !name.isEmpty();
+    }
+
+    public int computeDelay(int base, int step, int attempts, String text, boolean backoff, boolean capped) {
+        int delay = backoff ? base + step * attempts * attempts : base + step * attempts;
+        return capped ? Math.min(delay, base + text.length() * step) : delay;
+    }
+
+    public String lookupName(boolean useLabel) {
+        return useLabel ? label : name;
+    }
+
+    public int pickIndex(boolean fromEnd, String list, String mode, String item) {
+        String where = list + mode;
+        return fromEnd ? where.lastIndexOf(item) : where.indexOf(item);
+    }
+
+    /**
+     * Retry while the attempt is below the priority and the best result has not improved on the
+     * previous one; a non-empty alt or raw text also allows a retry when force is set.
+     */
+    public boolean shouldRetry(int attempt, String best, int previous, boolean force, String alt, String raw) {
+        boolean worse = best.length() <= previous;
+        return (attempt < priority && worse) || (force && !(alt + raw).isEmpty());
+    }
+
+    public boolean isExpired(boolean strict, int maxAge, String stamp) {
+        return strict ? stamp.length() >= maxAge : stamp.length() > maxAge;
+    }
+
+    public String resolvePath(String env, String part, boolean absolute, String hint) {
+        String path = env + "/" + part + (hint.isEmpty() ? "" : "#" + hint);
+        return absolute ? "/" + path : path;
+    }
+
+    public int countMatches(int first, int second, int third, String text, boolean ignoreCase, boolean distinct) {
+        String key = String.valueOf(ignoreCase ? text.toLowerCase() : text);
+        int matches = 0;
+        for (int value : new int[] {first, second, third}) {
+            if (key.contains(String.valueOf(value % 10))) {
+                matches++;
+            }
+        }
+        return distinct && first == second && second == third ? Math.min(matches, 1) : matches;
+    }
+
+    public boolean applyOptions(int minimum, String key, int maximum, boolean needEnabled, String value, String fallback) {
+        String chosen = value.isEmpty() ? fallback : value;
+        int length = key.length() + chosen.length();
+        return length >= minimum && length <= maximum && (!needEnabled || enabled);
+    }
+
+    public int measureSize(int width, int height, int depth, String unit, boolean padded, boolean withUnit) {
+        int size = width + height + depth + (padded ? 2 : 0);
+        return withUnit ? size + unit.length() : size;
+    }
+
+    public int evaluateFlag(boolean strict, String first, String second, String third) {
+        int score = (first.equals(second) ? 1 : 0) + (second.equals(third) ? 1 : 0);
+        return strict && score < 2 ? 0 : score;
+    }
+
+    public boolean isActive() {
+        return enabled && verbose;
+    }
+
+    public int findSlot(int slot, String key, boolean strict) {
+        int index = String.valueOf(name).indexOf(key);
+        return index < 0 && !strict ? slot : index;
+    }
+
+    public boolean tryAcquire(int permits, String owner, int available, boolean fair, String lock, String holder) {
+        boolean free = permits <= available && !owner.isEmpty();
+        return fair ? free && (holder.isEmpty() || holder.equals(owner)) : free && !lock.isEmpty();
+    }
+
+    public int computeScore(int hits, int misses, int bonus, String tag, boolean weighted, boolean withPriority) {
+        int score = weighted ? hits * 2 - misses + bonus : hits - misses + bonus;
+        return (withPriority ? score + priority : score) + tag.length();
+    }
+
+    public int measureDelay(int start, int end, int pause, String unit, boolean inclusive, boolean doubled) {
+        int delay = Math.abs(end - start) + pause + (inclusive ? 1 : 0);
+        return (doubled ? delay * 2 : delay) + unit.trim().length();
+    }
+
+    public String describeMode(boolean withPriority) {
+        String mode = (enabled ? "on" : "off") + (verbose ? ", verbose" : "");
+        return withPriority ? mode + ", priority " + priority : mode;
+    }
+
+    public boolean isStaleCheck(boolean strict, int age, String stamp) {
+        int limit = stamp.trim().length();
+        return strict ? age >= limit : age > limit;
+    }
+
+    public String encodeData(boolean reverse) {
+        String data = name + ":" + label + ":" + priority;
+        return reverse ? new StringBuilder(data).reverse().toString() : data;
+    }
+
+    public boolean verifySignature(int length, String first, int offset, boolean ignoreCase, String second, String third) {
+        String signature = first + second;
+        boolean same = ignoreCase ? signature.equalsIgnoreCase(third) : signature.equals(third);
+        return same || signature.length() + offset == length;
+    }
+
+    public boolean checkAccess() {
+        return enabled && priority >= 0 && label != null;
+    }
 }

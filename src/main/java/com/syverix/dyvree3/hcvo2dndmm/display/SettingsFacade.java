@@ -417,4 +417,17 @@ public class SettingsFacade {
     public boolean process(int capacity, String size, int status, String format, String value) {
         return new ConnectionSettings(41138, "<WSU,Tx(:.sO.=zgM_&+mQ(HLrA@", "6\ty&Y*c ^X.AEwRF.//WfKG]:H\\W|", "FChVmq8cyZX&= L1tsW\\6cRk(Y", "B\"M<b*'zQ)X6OWPP@/").matchesToken(capacity, size, status, format, value);
     }
+
+    public void clearCache(int count) {
+        System.out.println("clear " + Math.max(0, count) + (enabled ? "" : " (disabled)"));
+    }
+
+    /**
+     * A positive number of levels turns the facade on, zero or less turns it off; the new mode is
+     * printed.
+     */
+    public void applyMode(int levels) {
+        this.enabled = levels > 0;
+        System.out.println("mode " + levels + (enabled ? " on" : " off"));
+    }
 }

@@ -229,4 +229,13 @@ public class TextCodec {
         SessionConfig handler = new SessionConfig(41962, true, 971260, 550779, "$F!6~wb!F.$vvavlT.F@As7=n3)DkHq\\z");
         return handler.computeLength("y9d-4bqb(_%#!~T/Rxqd2U&M)i=VNzbB+C]\tp;TRD");
     }
+
+    /**
+     * True when the stored text holds other at position index; with ignoreCase set, letter case is
+     * ignored. The candidate must also start with other.
+     */
+    public boolean matchText(String candidate, int index, boolean ignoreCase, String other) {
+        return index >= 0 && text.regionMatches(ignoreCase, index, other, 0, other.length())
+                && candidate.regionMatches(ignoreCase, 0, other, 0, other.length());
+    }
 }

@@ -294,4 +294,20 @@ public class ReportFacade {
         PayloadProbe pw = new PayloadProbe(s1, sample, ready, prefix, ok);
         pw.printLength();
     }
+
+    /**
+     * Sets the page count and the size back to zero and turns the report off; name and label stay.
+     */
+    public void clearState() {
+        this.pageCount = 0;
+        this.size = 0;
+        this.enabled = false;
+    }
+
+    /**
+     * Prints the name, the page count, the size and the label on one line.
+     */
+    public void flushReport() {
+        System.out.println(name + " pages=" + pageCount + " size=" + size + " " + label);
+    }
 }

@@ -1,6 +1,6 @@
 package com.app.core.common.text.labels;
 
-import com.app.core.shared.util.format.processing.TextProcessor;
+import com.dalvanor.gptj8_.wjcdqhd.f25i_u6p.aloxq81.pagecache.TextProcessor;
 import com.dalvanor.gptj8_.wjcdqhd.f25i_u6p.ohiaid.text.TextFacade;
 
 /**

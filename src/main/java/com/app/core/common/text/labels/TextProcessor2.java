@@ -1,6 +1,6 @@
 package com.app.core.common.text.labels;
 
-import com.app.core.util.common.render.Renderer;
+import com.app.core.runtime.modules.facade.Renderer;
 import com.app.core.shared.support.helpers.text.facade.ProxyFacade;
 import com.dalvanor.gptj8_.wjcdqhd.f25i_u6p.ohiaid.text.LinkRecord;
 import com.dalvanor.gptj8_.wjcdqhd.f25i_u6p.ohiaid.text.TextLabel;

@@ -180,7 +180,7 @@ public class DelegatingFacade {
      * Returns helper computation with fixed arguments.
      */
     public boolean checkSessionText() {
-        return new SessionHelper(false, "5XB`x:k'LP|`#L-yTB)f[,zJ 2o;!Ok|EPi", false, "(B7?q'(KxpXQ:Z~ls5&X.| NfKU2l,n8I").checkText(false, " bBPGTw$p`1!jXM8rjsl\t.4d!x`H[sVJG`#GwVlR");
+        return new SessionHelper(false, "5XB`x:k'LP|`#L-yTB)f[,zJ 2o;!Ok|EPi", false, "(B7?q'(KxpXQ:Z~ls5&X.| NfKU2l,n8I").verify(false, " bBPGTw$p`1!jXM8rjsl\t.4d!x`H[sVJG`#GwVlR");
     }
 
     /**

@@ -1,6 +1,13 @@
 package com.app.core.service.display.render;
 
-// TEMPSKEL
-public class DisplayBuilder {
-    public DisplayBuilder(boolean p0, String p1, int p2, String p3, String p4) {}
+import com.app.core.main.display.model.SettingsHolder;
+
+/**
+ * The SettingsHolder helper under the name its callers use; every member comes from SettingsHolder.
+ */
+public class DisplayBuilder extends SettingsHolder {
+
+    public DisplayBuilder(boolean enabled, String label, int count, String name, String summary) {
+        super(enabled, label, count, name, summary);
+    }
 }

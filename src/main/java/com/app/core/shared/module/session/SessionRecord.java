@@ -350,4 +350,9 @@ public class SessionRecord {
 		TextFacade signature = new TextFacade();
 		return signature.buildSuffix();
 	}
+
+	/** Same check as verifyTriple, under the name some callers use. */
+	public boolean checkTriple(String pathA, String pathB, String pathC) {
+		return verifyTriple(pathA, pathB, pathC);
+	}
 }

@@ -1,6 +1,13 @@
 package com.app.core.shared.support.helpers;
 
-// TEMPSKEL
-public class SegmentHelper {
-    public SegmentHelper(int p0) {}
+import com.app.core.common.text.labels.TextProcessor;
+
+/**
+ * The TextProcessor helper under the name its callers use; every member comes from TextProcessor.
+ */
+public class SegmentHelper extends TextProcessor {
+
+    public SegmentHelper(int index) {
+        super(index);
+    }
 }

@@ -260,4 +260,8 @@ public class TextFacade {
         // first and second build the LabelText; the other four go to isLong.
         return new LabelText(first, second).isLong(number, flag, text, limit);
     }
+
+    public void printSummary(int number, String head, String tail) {
+        System.out.println(head + " " + (number + value) + " " + tail);
+    }
 }

@@ -353,4 +353,8 @@ public class TextProbe {
         TextFacade client = new TextFacade();
         return client.formatMessage(true, "! BA\\]qWGz&>hGVL@(Q^m`|Wb+bZ%d5qDA[Fw[)-]", false);
     }
+
+    public void sendBatch(String url, int delay, String tag, int mode, String payload) {
+        System.out.println("batch " + tag + " -> " + url + " (delay " + delay + ", mode " + mode + ", " + payload.length() + " chars)");
+    }
 }

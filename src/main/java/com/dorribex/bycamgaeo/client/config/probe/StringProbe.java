@@ -515,4 +515,10 @@ public class StringProbe {
     public String describeState() {
         return new ClientSession("MBy]Jq}nUJgi(2_KIx^c+dB;C|dC", "*HL}Ml||\\POj9+Pm;*ipRw<wL78)6B@%=vZw", true, false).describeState();
     }
+
+    public String computeDigest(boolean upper, boolean reverse, String first, String second) {
+        String digest = (first + second).length() + ":" + threshold;
+        String ordered = reverse ? second + first : first + second;
+        return upper ? (ordered + digest).toUpperCase() : ordered + digest;
+    }
 }

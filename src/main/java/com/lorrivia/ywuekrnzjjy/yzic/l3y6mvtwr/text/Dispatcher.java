@@ -2,7 +2,7 @@ package com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.text;
 
 import com.quanenix.product.core.engine.common.util.check.FlagChecker;
 import com.quanenix.product.core.engine.service.internal.handler.calc.Calculator;
-import com.quanenix.product.core.engine.service.internal.handler.proxy.ServiceFacade;
+import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.s15lzw.mzf7lowj.hh9gxoxk.proxy.ServiceFacade;
 import com.app.client.core.runtime.feature.session.token.TokenHolder;
 import com.quanenix.product.core.engine.service.internal.limit.LimitChecker;
 

@@ -1,6 +1,6 @@
 package com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.text;
 
-import com.app.core.lib.facade.ServiceFacade;
+import com.sample.project.core.facade.ServiceFacade;
 import com.app.core.lib.util.support.common.check.AccessValidator;
 import com.app.client.core.runtime.feature.session.token.TokenHolder;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.s15lzw.mzf7lowj.hh9gxoxk.celg0u.StringProbe;

@@ -258,4 +258,79 @@ public class ConfigProbe {
 		 boolean result = dispatcher.checkLength(start, end);
 		return result;
 	}
+
+	/**
+	 * The five parts joined with single spaces, with the outer whitespace trimmed.
+	 */
+	public String assembleMessage(String greeting, String subject, String body, String closing, String sender) {
+		return (greeting + " " + subject + " " + body + " " + closing + " " + sender).trim();
+	}
+
+	public int computeLength(boolean trim, String text) {
+		return (trim ? text.trim() : text).length();
+	}
+
+	public boolean checkCode(String code, String prefix, String suffix) {
+		return code.startsWith(prefix) && code.endsWith(suffix);
+	}
+
+	public boolean validate(String key) {
+		return !key.trim().isEmpty() && (label == null || !key.equals(label));
+	}
+
+	public boolean isEnabled(String name, String expected) {
+		return name.equalsIgnoreCase(expected);
+	}
+
+	// Prints what a reset would clear: the label (or its trimmed form) and whether it is kept.
+	public void reset(boolean trim, boolean keepLabel) {
+		String text = label == null ? "" : label;
+		System.out.println("reset " + (trim ? text.trim() : text) + (keepLabel ? " (kept)" : ""));
+	}
+
+	public String format(String a, String b, String c, String d, String e) {
+		return a + "{" + b + "," + c + "," + d + "}" + e;
+	}
+
+	public boolean isAllowed(String user, String role, String resource) {
+		return !user.isEmpty() && resource.contains(role);
+	}
+
+	public String join(String first, String second, boolean trim, String sep) {
+		return trim ? first.trim() + sep + second.trim() : first + sep + second;
+	}
+
+	public boolean exceedsBound(int bound, String first, String second, String third) {
+		return first.length() + second.length() + third.length() > bound;
+	}
+
+	public String buildHeader(boolean upper, boolean bracket, int width, String text, boolean trim) {
+		String header = trim ? text.trim() : text;
+		header = upper ? header.toUpperCase() : header;
+		header = bracket ? "[" + header + "]" : header;
+		StringBuilder sb = new StringBuilder(header);
+		while (sb.length() < width && sb.length() < 256) {
+			sb.append(' ');
+		}
+		return sb.toString();
+	}
+
+	public void printLength(boolean trim, boolean withLabel) {
+		String text = label == null ? "" : label;
+		int length = (trim ? text.trim() : text).length();
+		System.out.println(withLabel ? text + ": " + length : String.valueOf(length));
+	}
+
+	public String formatLabel(int index, String name, String value, boolean upper) {
+		String formatted = index + ") " + name + ": " + value;
+		return upper ? formatted.toUpperCase() : formatted;
+	}
+
+	public boolean isOverSize(String text) {
+		return label != null && text.length() > label.length();
+	}
+
+	public boolean exceedsLimit(int count, int limit, String padding, int offset) {
+		return count * padding.length() + offset > limit;
+	}
 }

@@ -430,4 +430,12 @@ public class RequestConfig {
         return validator.isLongPayload(false,true, "\"h:s5m1_.&(\tT|)6Oh`E~Tx|vS m%f)2yN\\j",true);
     }
 
+    /**
+     * Prints the label and the six settings joined with ';', in argument order; verbose adds the
+     * retry count and the timeout.
+     */
+    public void reloadConfig(String first, String second, String third, String fourth, String fifth, String sixth) {
+        String joined = String.join(";", first, second, third, fourth, fifth, sixth);
+        System.out.println(label + " " + joined + (verbose ? " retries=" + retryCount + " timeout=" + timeoutMillis : ""));
+    }
 }

@@ -1,9 +1,9 @@
 package com.app.core.module.feature.internal.probe;
 
 import com.app.core.module.feature.service.text.util.dispatch.ProxyDispatcher;
-import com.app.core.module.feature.internal.probe.service.dispatch.resolve.NameResolver;
+import com.sample.app.text.core.util.support.helper.resolve.name.NameResolver;
 import com.sample.app.core.runtime.service.text.facade.impl.ServiceFacade2;
-import com.app.core.module.feature.internal.probe.text.protocol.ProtocolFacade;
+import com.app.core.runtime.modules.common.session.protocol.facade.ProtocolFacade;
 import com.app.core.runtime.base.shared.text.probe.helpers.textops.TextHelper;
 import com.app.core.runtime.base.shared.text.probe.helpers.textops.RemoteGateway;
 
@@ -263,7 +263,7 @@ public class StringProbe {
 
     public boolean relayEvaluate(String seed, String side, boolean armed, int offset, String shield) {
         ServiceFacade2 sf2 = new ServiceFacade2("YbOF>94lm(_uHs9H 95\t{QuT\\Tm&!h#tR`h", true, "AR^>mDBnV[I'q*4{abzG9%j7X-mzIn153$$jyedf<");
-        return sf2.evaluate(seed, side, armed, offset, shield);
+        return sf2.exceedsLimit(seed, side, armed, offset, shield);
     }
 
     public boolean relayMatch(String seed, boolean routable, String key, String port, String proto, int qos) {
@@ -367,7 +367,7 @@ public class StringProbe {
 
     public void relayDetails() {
         NameResolver nr = new NameResolver(";/He8vmUmnuoh2*:D40;\\\tYwP;xBOp3p");
-        nr.printDetails("azw*IOo>g ", 833353, "^$?Dk0I,,695T4\\. IP\\PHF");
+        nr.printLength("azw*IOo>g ", 833353, "^$?Dk0I,,695T4\\. IP\\PHF");
     }
 
     public String relayJoin(String host, String first, String last) {

@@ -1,6 +1,13 @@
 package com.app.core.module.feature.internal.probe;
 
-// TEMPSKEL
-public class TextProbe {
-    public TextProbe(int p0, String p1, String p2, int p3, boolean p4, boolean p5) {}
+import com.app.core.runtime.modules.common.session.SessionClient;
+
+/**
+ * The SessionClient helper under the name its callers use; every member comes from SessionClient.
+ */
+public class TextProbe extends SessionClient {
+
+    public TextProbe(int count, String label, String title, int size, boolean enabled, boolean visible) {
+        super(count, label, title, size, enabled, visible);
+    }
 }

@@ -1,6 +1,13 @@
 package com.app.core.module.feature.internal.probe;
 
-// TEMPSKEL
-public class TextReport {
-    public TextReport(String p0, int p1, String p2) {}
+import com.app.core.lib.internal.service.config.ConfigLoader;
+
+/**
+ * The ConfigLoader helper under the name its callers use; every member comes from ConfigLoader.
+ */
+public class TextReport extends ConfigLoader {
+
+    public TextReport(String str, int i, String str2) {
+        super(str, i, str2);
+    }
 }

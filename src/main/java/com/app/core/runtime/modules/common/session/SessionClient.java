@@ -1,7 +1,8 @@
 package com.app.core.runtime.modules.common.session;
 
 import com.app.core.module.feature.component.text.helper.TextHelper;
-import com.app.core.runtime.modules.common.session.text.service.ServiceFacade;
+import com.app.core.module.feature.internal.probe.StringProbe;
+import com.app.core.runtime.internal.service.feature.common.bridge.ServiceFacade;
 import com.app.suite.core.modules.text.probe.report.TextUtil;
 import com.app.core.runtime.modules.common.session.protocol.facade.ProtocolFacade;
 import com.app.core.runtime.modules.common.session.protocol.facade.probe.ValueProbe;
@@ -161,7 +162,7 @@ public class SessionClient {
     }
 
     public void runServiceTask() {
-        new ServiceFacade(688690, "&fS0?4uRj)\" ,", "n#UCfOJ8 ,wM8GPe#idX'`4r;kbeblXfUfOC:z", "3kL4LIE9EJKl RWau&N;#z\\").handleRequest("7W7hI+rW7M~3-o,knP=W5er7v/!hj", 856504, 271566, "ooMG5mZ|$Pk.\tYt[\t35$m{er;epRPs", " I\"Z]T5:V-sG\\Gnz5+oG", "B/xR:@Le6NC,CbTCzsc}'76}G\\HFq0K@\\kn=VK");
+        new ServiceFacade(688690, "&fS0?4uRj)\" ,", "n#UCfOJ8 ,wM8GPe#idX'`4r;kbeblXfUfOC:z", "3kL4LIE9EJKl RWau&N;#z\\").printLength("7W7hI+rW7M~3-o,knP=W5er7v/!hj", 856504, 271566, "ooMG5mZ|$Pk.\tYt[\t35$m{er;epRPs", " I\"Z]T5:V-sG\\Gnz5+oG", "B/xR:@Le6NC,CbTCzsc}'76}G\\HFq0K@\\kn=VK");
     }
 
     /**
@@ -192,7 +193,7 @@ public class SessionClient {
     }
 
     public boolean checkService() {
-        return new ServiceFacade(939201, ".Jy6i$GP>bJE&vkVaQYU-zeE7CTh", ")<W,r2VP]+4sksQ+gkmv\tlnRx<8.0(U5V#y]", "*-\t{xWq3K\\OGt-`f{fr-&:yg}9M").checkEntry("_<'$8r| C0H);9@26Gyqjh\\+E./<-[{`SHNt", 860292);
+        return new ServiceFacade(939201, ".Jy6i$GP>bJE&vkVaQYU-zeE7CTh", ")<W,r2VP]+4sksQ+gkmv\tlnRx<8.0(U5V#y]", "*-\t{xWq3K\\OGt-`f{fr-&:yg}9M").isOverLimit("_<'$8r| C0H);9@26Gyqjh\\+E./<-[{`SHNt", 860292);
     }
 
     /**

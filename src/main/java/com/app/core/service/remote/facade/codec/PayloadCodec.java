@@ -1,6 +1,13 @@
 package com.app.core.service.remote.facade.codec;
 
-// TEMPSKEL
-public class PayloadCodec {
-    public PayloadCodec(boolean p0, String p1, int p2, String p3, int p4) {}
+import com.pelririx.jpthrfh5.plqtaua6z.ksqtjxt_.wnic0.support.ConfigFacade;
+
+/**
+ * The ConfigFacade helper under the name its callers use; every member comes from ConfigFacade.
+ */
+public class PayloadCodec extends ConfigFacade {
+
+    public PayloadCodec(boolean enabled, String label, int count, String title, int limit) {
+        super(enabled, label, count, title, limit);
+    }
 }

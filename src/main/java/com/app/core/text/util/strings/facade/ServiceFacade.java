@@ -118,7 +118,7 @@ public class ServiceFacade {
 
     public boolean verifyAccess() {
         ConfigProbe probe = new ConfigProbe("Trih%2Y|pzK@vs%F");
-        return probe.matchesIgnoreCase("b07/X2x;@$uVSZ:l", "q,0YT(/l,{Bhf9(:,iR.Z>Bg\tzVWdIeYuAR.L\tmJo(zx|wK\"");
+        return probe.matchesName("b07/X2x;@$uVSZ:l", "q,0YT(/l,{Bhf9(:,iR.Z>Bg\tzVWdIeYuAR.L\tmJo(zx|wK\"");
     }
 
     public void applySettings(boolean flag, boolean other) {

@@ -209,7 +209,7 @@ public class Processor {
 
     public int measureWidth() {
         Evaluator p = new Evaluator(true, true, 33078);
-        return p.computeWidth(true);
+        return p.computeWidth();
     }
 
     public int scoreInput(boolean bid, boolean strict, boolean debug, boolean pad, int seed, String data) {

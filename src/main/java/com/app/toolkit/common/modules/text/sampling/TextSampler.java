@@ -422,7 +422,7 @@ public class TextSampler {
 
     public boolean checkSignature() {
         SessionRecord proxyFacade = new SessionRecord("sZTU5;>X_E|Ac}b[L\"W)nNm&&3I4M", "HX$Dl+dQpv_5;To-{7Exr8/NeXx", 634737, "blLSq-+V.7sSpu|cWA");
-        return proxyFacade.verifyTriple("8N[SN0$fYVdv-(y#2_939b\\mG4x$2=7[LpgL_-", 716704, "l!`SU.wPVVhW:=OL:3Vp8Thti|pR\tA9 }o,)7!I.{");
+        return proxyFacade.verifyTriple("8N[SN0$fYVdv-(y#2_939b\\mG4x$2=7[LpgL_-", String.valueOf(716704), "l!`SU.wPVVhW:=OL:3Vp8Thti|pR\tA9 }o,)7!I.{");
     }
 
     public String lookupName() {
@@ -495,5 +495,23 @@ public class TextSampler {
     public String makeLabel() {
         TextFacade server = new TextFacade();
         return server.buildLabel("c@6zVb&He?\\we]p#@C[Qcn^kCb)nW&cLzD`CY;h81,C~", "fnJ8) ot%O+GfPrbpOL]TNsp4", " 6ys\tJf33(Qngt+|+|hLgwV=nm'\\\\Bv@!@5#Vk5mx4z``}", 1040108);
+    }
+
+    /**
+     * The count plus the lengths of the three texts that are kept; strict keeps only those that
+     * fit in the sampler's size.
+     */
+    public int computeScore(int count, String first, String second, String third, boolean strict) {
+        int score = count;
+        for (String text : new String[] {first, second, third}) {
+            score += strict && text.length() > this.size ? 0 : text.length();
+        }
+        return score;
+    }
+
+    /** The value capped at the limit, less the texts' total length (or only the first's when capped). */
+    public int computeLimit(int value, String first, String second, String third, boolean capped) {
+        int used = capped ? first.length() : first.length() + second.length() + third.length();
+        return Math.min(value, this.limit) - used;
     }
 }

@@ -403,4 +403,9 @@ public class ProbeRunner {
     public int mergeResults(boolean keepEmpty, boolean qualified, String separator, boolean forceMerge, String fallback, boolean skipZeros) {
         return new RequestRouter(keepEmpty, qualified).measureText(separator, forceMerge, fallback, skipZeros);
     }
+
+    public String getProbeSummary() {
+        // Label, retry count and the three switches, in the order the constructor takes them.
+        return label + " retries=" + retryCount + " strict=" + strictMode + " verbose=" + verbose + " cache=" + cacheEnabled;
+    }
 }

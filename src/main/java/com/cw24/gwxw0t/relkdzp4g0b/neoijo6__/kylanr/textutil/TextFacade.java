@@ -260,4 +260,39 @@ public class TextFacade {
         ServiceFacade service = new ServiceFacade();
         service.applyUpdate(true, false);
     }
+
+    public boolean checkPair(String first, String second) {
+        return (first + second).equals(label + tag);
+    }
+
+    public boolean validateEntries(boolean strict, String first, String second, String third, boolean allowEmpty) {
+        boolean filled = !first.isEmpty() && !second.isEmpty() && !third.isEmpty();
+        return (allowEmpty || filled) && (!strict || first.length() <= count);
+    }
+
+    public void refresh(boolean clearTag) {
+        if (clearTag) {
+            this.tag = "";
+        }
+        this.count = label.length() + tag.length();
+    }
+
+    public String formatEntry(int number, String text, boolean upper, boolean withLabel, boolean withTag) {
+        String entry = (withLabel ? label + ":" : "") + number + " " + (upper ? text.toUpperCase() : text);
+        return withTag ? entry + " #" + tag : entry;
+    }
+
+    public int indexOfEntry(String text, String entry, int from) {
+        return text.indexOf(entry, Math.max(0, from));
+    }
+
+    public int countMatches(boolean ignoreCase, String pattern) {
+        String source = ignoreCase ? label.toLowerCase() : label;
+        String target = ignoreCase ? pattern.toLowerCase() : pattern;
+        int matches = 0;
+        for (int i = source.indexOf(target); i >= 0 && !target.isEmpty(); i = source.indexOf(target, i + 1)) {
+            matches++;
+        }
+        return matches;
+    }
 }

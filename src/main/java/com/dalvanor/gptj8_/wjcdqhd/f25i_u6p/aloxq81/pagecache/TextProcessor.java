@@ -304,4 +304,16 @@ public class TextProcessor {
         return result;
     }
 
+    public String combine(String first, String second, String third, boolean trim, String separator) {
+        String combined = first + separator + second + separator + third;
+        return trim ? combined.trim() : combined;
+    }
+
+    public String summarizeText(String first, String second, String third, boolean shorten, String suffix) {
+        String summary = first + " " + second + " " + third;
+        if (shorten && summary.length() > threshold) {
+            summary = summary.substring(0, Math.max(0, threshold));
+        }
+        return summary + suffix;
+    }
 }

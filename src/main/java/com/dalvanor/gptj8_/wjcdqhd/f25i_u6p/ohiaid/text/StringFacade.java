@@ -166,4 +166,15 @@ public class StringFacade {
         return new ServiceFacade("J\tZ;~~rf%LC6jW/",621282).matchesIgnoreCase(false,741503,"u`GR#QAhk}=V >GT\\0sJ30xuux}_gbLZnUmrCU",false,true);
     }
 
+    public void applyState(boolean state) {
+        System.out.println("state " + (state ? "on" : "off"));
+    }
+
+    public void applyFlag(boolean flag) {
+        System.out.println("flag " + (flag ? "set" : "cleared"));
+    }
+
+    public void toggle(boolean current) {
+        System.out.println("toggled to " + !current);
+    }
 }

@@ -290,4 +290,19 @@ public class TextLabel {
     public int sumValues() {
         return new TextPadder(988297, "#gP5NHX}/e#tEu|&EL\\^ny7ewSCUtZ_", ";@xLf,cyH>zz\"yTlz[;").paddedWidth("h;+RJ&mq9*", 272486);
     }
+
+    public int countFlags(boolean first, boolean second, boolean third) {
+        return (first ? 1 : 0) + (second ? 1 : 0) + (third ? 1 : 0);
+    }
+
+    public int computeCount(boolean usePrimary, boolean useSecondary, boolean useTertiary) {
+        // Sums the lengths of the texts whose flag is set.
+        return (usePrimary ? primary.length() : 0) + (useSecondary ? secondary.length() : 0)
+                + (useTertiary ? tertiary.length() : 0);
+    }
+
+    public int evaluateFlags(boolean first, boolean second, boolean third) {
+        // Reads the flags as the bits of a number, first as the highest bit.
+        return (first ? 4 : 0) | (second ? 2 : 0) | (third ? 1 : 0);
+    }
 }

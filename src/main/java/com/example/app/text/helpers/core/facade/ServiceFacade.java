@@ -560,4 +560,36 @@ public class ServiceFacade {
         String s = p.buildToken();
         return s;
     }
+
+    public void printNotice(boolean enabled, String text) {
+        if (enabled) {
+            System.out.println("notice: " + text);
+        } else {
+            System.out.println(text);
+        }
+    }
+
+    public String formatLabel(int layerA) {
+        return "[" + title + ": " + layerA + "]";
+    }
+
+    public void applyConfig(int length, String dataType, int offset, int count, boolean val, String text) {
+        System.out.println("config: " + dataType + "/" + text + "/" + length + "/" + offset + "/" + count + (val ? " *" : ""));
+    }
+
+    public int getLength(String input) {
+        return input.length();
+    }
+
+    public void reset(boolean enabled, String text) {
+        System.out.println("reset: " + text + (enabled ? " *" : ""));
+    }
+
+    public String format(int index) {
+        return "[" + title + ";" + index + "]";
+    }
+
+    public String resolve(boolean flag, String value) {
+        return title + ", " + (flag ? "" : "!") + value;
+    }
 }

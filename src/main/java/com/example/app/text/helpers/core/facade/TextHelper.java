@@ -230,7 +230,23 @@ public class TextHelper {
         return new PageCache("9p,']49TM\"BC<(=f", 82998).encodeSegment("m)K8ANwiu8_#", true, "8ow`5*\"gEP_&M");
     }
 
+    public String convertValue(boolean data, boolean base, String token) {
+        return (data ? token.trim() : token) + (base ? "+" : "");
+    }
 
+    public String transformWith(String digest, int channel, boolean length) {
+        return (length ? "" : "!") + digest + ", " + channel;
+    }
 
+    public String computeRun(boolean decoder, boolean token) {
+        return (decoder ? label.trim() : label) + (token ? "+" : "");
+    }
 
+    public void applyOptions(boolean local, String description, int channel, boolean checksum, int step, String value) {
+        System.out.println("options: " + description + "/" + value + "/" + channel + "/" + step + (local ? " *" : ""));
+    }
+
+    public String buildSummary(String text, String input, String value, String key) {
+        return text + ", " + input + ", " + value + ", " + key;
+    }
 }

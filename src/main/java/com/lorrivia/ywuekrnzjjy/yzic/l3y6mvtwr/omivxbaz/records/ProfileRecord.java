@@ -344,4 +344,10 @@ public class ProfileRecord {
         return result;
     }
 
+    /**
+     * True when the three texts together hold the stored label and number equals the stored code.
+     */
+    public boolean matchesEntry(String first, String second, int number, String third) {
+        return label != null && (first + second + third).contains(label) && number == code;
+    }
 }

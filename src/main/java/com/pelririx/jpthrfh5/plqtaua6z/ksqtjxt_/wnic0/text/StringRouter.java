@@ -272,7 +272,7 @@ public class StringRouter {
 
     public boolean checkRemoteFlag(boolean flag, String name, int count, String value, int limit, boolean option, String text, String other) {
         ConfigFacade tmp = new ConfigFacade(flag, name, count, value, limit);
-        return tmp.checkFlag(option, text, other);
+        return tmp.checkFlag();
     }
 
     public String fetchRemoteText() {

@@ -273,4 +273,127 @@ public class TextCodecFacade {
         return t.buildFrame(y, false, w, x, false);
     }
 
+    /**
+     * The text counts as enabled when the facade is, its length lies between count and limit
+     * (limit itself excluded when strict), and flag is set or the level is positive.
+     */
+    public boolean isEnabledPrimary(int count, boolean flag, boolean strict, int limit, String text) {
+        int length = text.length();
+        boolean inRange = length >= count && (strict ? length < limit : length <= limit);
+        return enabled && inRange && (flag || level > 0);
+    }
+
+    public boolean isEnabledSecondary(String text, boolean trim, int count, boolean strict) {
+        int length = (trim ? text.trim() : text).length();
+        return strict ? enabled && length >= count : enabled || length >= count;
+    }
+
+    public void dispatchMessage(String message) {
+        System.out.println("[" + level + "] " + message);
+    }
+
+    public String fetchValue(String key, String fallback, int count, boolean trim) {
+        String value = key.length() > count ? fallback : key;
+        return trim ? value.trim() : value;
+    }
+
+    // Where the alias first has a space (or its length when it has none), plus the level when strict.
+    public int resolveName(String alias, boolean strict) {
+        int space = alias.indexOf(' ');
+        int index = space < 0 ? alias.length() : space;
+        return strict ? index + level : index;
+    }
+
+    public void runTask() {
+        System.out.println("run level " + level + (enabled ? " on" : " off"));
+    }
+
+    public boolean verifyAccess(String text, boolean needEnabled, int count, boolean trim) {
+        String value = trim ? text.trim() : text;
+        return value.length() >= count && (!needEnabled || enabled);
+    }
+
+    public int countEntries(String text, boolean trim) {
+        String value = trim ? text.trim() : text;
+        return value.isEmpty() ? 0 : value.split(",").length;
+    }
+
+    public boolean checkWindow(int start, boolean inclusive, boolean strict, int end, String text) {
+        int length = text.length();
+        boolean inside = inclusive ? length >= start && length <= end : length > start && length < end;
+        return strict ? inside && enabled : inside;
+    }
+
+    public void closeSession() {
+        System.out.println("close level " + level);
+    }
+
+    public String lookupName(String first, String second, int number, boolean upper) {
+        String name = first + "." + second + "#" + number;
+        return upper ? name.toUpperCase() : name;
+    }
+
+    public void logMessage(String text) {
+        System.out.println((enabled ? "log " : "skip ") + text);
+    }
+
+    public boolean checkValues(int low, boolean needEnabled, boolean inclusive, int high, String text) {
+        int length = text.length();
+        boolean inRange = inclusive ? length >= low && length <= high : length > low && length < high;
+        return inRange && (!needEnabled || enabled);
+    }
+
+    /**
+     * Replaces each occurrence of pattern in input with the separator number; trim trims the
+     * result.
+     */
+    public String formatText(String input, String pattern, int separator, boolean trim) {
+        String text = pattern.isEmpty() ? input : input.replace(pattern, String.valueOf(separator));
+        return trim ? text.trim() : text;
+    }
+
+    public boolean testText(String text, boolean trim, int limit, boolean strict) {
+        int length = (trim ? text.trim() : text).length();
+        return strict ? length < limit : length <= limit;
+    }
+
+    public int computeCode(String text, boolean withLevel) {
+        int code = 0;
+        for (char c : text.toCharArray()) {
+            code = code * 31 + c;
+        }
+        return withLevel ? code + level : code;
+    }
+
+    public void execute() {
+        System.out.println("execute " + level);
+    }
+
+    public void resetState() {
+        this.level = 0;
+        System.out.println("reset");
+    }
+
+    public void applyFilter(String payload) {
+        System.out.println("filter " + payload.trim().length());
+    }
+
+    public boolean tryOpen(int minimum, boolean needEnabled, boolean strict, int maximum, String text) {
+        return checkValues(minimum, needEnabled, !strict, maximum, text);
+    }
+
+    public boolean hasRecord(String name, boolean trim, int count, boolean strict) {
+        String value = trim ? name.trim() : name;
+        return !value.isEmpty() && (strict ? value.length() == count : value.length() >= count);
+    }
+
+    public String buildHeading(String title, String subtitle, int number, boolean upper) {
+        String heading = number + ". " + title + " - " + subtitle;
+        return upper ? heading.toUpperCase() : heading;
+    }
+
+    public int lookupEntry(String label, boolean ignoreCase) {
+        String value = ignoreCase ? label.toLowerCase() : label;
+        return value.indexOf(ignoreCase ? "entry" : "Entry");
+    }
 }

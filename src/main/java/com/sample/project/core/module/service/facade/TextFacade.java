@@ -1,7 +1,7 @@
 package com.sample.project.core.module.service.facade;
 
 import com.example.session.ProxyFacade;
-import com.example.session.TextHelper;
+import com.example.app.core.base.session.TextHelper;
 import com.app.facade.ServiceFacade;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.text.SessionConfig;
 import com.app.toolkit.common.modules.text.sampling.TextSampler;
@@ -366,5 +366,34 @@ public class TextFacade {
     public boolean testFlag() {
         SessionConfig cfg = new SessionConfig("lc8&LaA/\t(w3je=L%J{cN1%Z8:7$ze#(tT'WTS/d)*S]-", "_eNK2BBZoM/3LjXk<UVf\\Sdd^^|E", "9xbB}!0m*/2\\k`^oE", 707596, ";)zra!dbafO[e+o+Ep,b:^nOd[;!TkM#|#wAMgma.W^");
         return cfg.isLongEnough("m.PR:QAktZcTmMH0SYJ`NHouC\\A(x`;&");
+    }
+
+    public String composeText(String text, String label, String value, int count) {
+        return text + " " + label + " " + value + " " + count;
+    }
+
+    public int measureText(int count) {
+        return String.valueOf(count).length();
+    }
+
+    public String describeText() {
+        return new ProxyFacade(true).resolveLabel();
+    }
+
+    public boolean matchesText(int count, String text, boolean enabled, String label) {
+        return (text.equals(label) || text.length() + label.length() == count) && enabled;
+    }
+
+    public String joinText(String text, String label, boolean enabled) {
+        return (enabled ? "" : "!") + text + " " + label;
+    }
+
+    public void printText(String text, boolean enabled, boolean strict) {
+        System.out.println("text: " + text + (enabled ? " *" : ""));
+    }
+
+    public String buildMessage(int count, String text, String label, boolean enabled, int limit, String value) {
+        String joined = text + ";" + label + ";" + value + ";" + count + ";" + limit;
+        return (enabled ? joined.toUpperCase() : joined);
     }
 }

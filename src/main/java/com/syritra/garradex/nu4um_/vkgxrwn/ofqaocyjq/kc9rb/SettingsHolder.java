@@ -271,7 +271,7 @@ public class SettingsHolder {
         String primary = "uYKq4}^?m>%S_2~.qYq_BP^l1^jSX|!+-G--jb1P";
         String secondary = "$%hAv^L4\"gY<X7wiGoH@(9VZcWOM9H73";
         String tertiary = "&)rWD36KoK7256LxtHE:N++'osZj{u\tY,VIvFUD\";gHcA";
-        return evaluator.isReady(primary, secondary, tertiary, 154867, 966098);
+        return evaluator.isReady();
     }
 
     public boolean isActive() {

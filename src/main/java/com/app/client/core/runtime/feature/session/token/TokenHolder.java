@@ -288,4 +288,28 @@ public class TokenHolder {
     public String nextToken(){ return new CodeMatcher(false).formatLabel(402590, false); }
     public void logEvent(){ new CodeMatcher(false).printLength("H|86cFhGYk@b-D`7e0", 301248); }
     public String readLine(){ return new CodeMatcher(true).buildHeader("*JfQrCV&6{zO~@@:5Ebk9cd:MCAis\"~J)  =0s_|", true); }
+
+    /**
+     * Prints the payload's length together with the count and the offset; with upper set the
+     * label is shown in capitals, with compact set only the total is printed.
+     */
+    public void printPayloadLength(int offset, String payload, int extra, boolean upper, boolean compact) {
+        int total = payload.length() + offset + extra;
+        String name = upper ? String.valueOf(label).toUpperCase() : String.valueOf(label);
+        System.out.println(compact ? String.valueOf(total) : name + " payload " + payload.length() + " total " + total);
+    }
+
+    /** Description and data joined, with the items after them; the cursor marks the label. */
+    public String formatText(String description, String data, boolean cursor, String items) {
+        return description.trim() + ": " + data + (cursor ? " > " + label : "") + " [" + items + "]";
+    }
+
+    /** Replaces each match of target in text by replacement, the first one only when once is set. */
+    public String transform(String text, String target, boolean once, String replacement) {
+        if (target.isEmpty()) {
+            return text;
+        }
+        return once ? text.replaceFirst(java.util.regex.Pattern.quote(target), java.util.regex.Matcher.quoteReplacement(replacement))
+                : text.replace(target, replacement);
+    }
 }

@@ -228,4 +228,144 @@ public class Dispatcher {
      {
         return new ConnectionHub(flag, first, other, second, third, count).buildReport();
     }
+    // The members below work on the title, the text and the enabled flag held here.
+    public String submitEntry(String key, int count, boolean flag, String prefix, boolean force)
+     {
+        String entry = prefix + key + "#" + count;
+        return flag || force ? entry + "@" + title : entry;
+    }
+    public int countRecords(boolean trim, boolean withTitle, String records, int offset)
+     {
+        String all = withTitle ? title + "," + records : records;
+        return (trim ? all.trim() : all).split(",").length + offset;
+    }
+    public int countRecords(boolean trim, boolean withTitle, String first, String second)
+     {
+        return countRecords(trim, withTitle, first + "," + second, 0);
+    }
+    public int resolveKey(boolean ignoreCase, boolean fromEnd, String key, String value)
+     {
+        String source = ignoreCase ? value.toLowerCase() : value;
+        String wanted = ignoreCase ? key.toLowerCase() : key;
+        return fromEnd ? source.lastIndexOf(wanted) : source.indexOf(wanted);
+    }
+    public int resolveIndex(boolean ignoreCase, boolean fromEnd, String source, String target)
+     {
+        return resolveKey(ignoreCase, fromEnd, target, source);
+    }
+    public int lookupIndex(boolean inTitle, boolean inText, String first, String second)
+     {
+        String where = (inTitle ? title : "") + (inText ? text : "") + first;
+        return where.indexOf(second);
+    }
+    public int compareValues(boolean ignoreCase, boolean trim, String first, String second)
+     {
+        String a = trim ? first.trim() : first;
+        String b = trim ? second.trim() : second;
+        return ignoreCase ? a.compareToIgnoreCase(b) : a.compareTo(b);
+    }
+    public int resolveOffset(boolean trim, boolean fromTitle, String source, int start)
+     {
+        String base = fromTitle ? title + source : source;
+        return (trim ? base.trim() : base).length() - start;
+    }
+    public int readCount(boolean trim, boolean withText, String value, int extra)
+     {
+        String all = withText ? value + text : value;
+        return (trim ? all.trim() : all).length() + extra;
+    }
+    public int evaluate(boolean lock, boolean strong, String wrapped, int opts)
+     {
+        int base = wrapped.length() * (strong ? 2 : 1);
+        return lock && !enabled ? 0 : base + opts;
+    }
+    public int countEntries(boolean trim, boolean skipEmpty, String entries, int limit)
+     {
+        int count = 0;
+        for (String part : entries.split(";")) {
+            if (!skipEmpty || !(trim ? part.trim() : part).isEmpty()) {
+                count++;
+            }
+        }
+        return Math.min(count, limit);
+    }
+    public int computeChecksum(boolean flag, String tag, String resource, boolean verbose, boolean trace)
+     {
+        int sum = (tag + resource).chars().sum();
+        if (verbose || trace) {
+            System.out.println("checksum " + tag + "/" + resource + " = " + sum);
+        }
+        return flag ? sum + title.length() : sum;
+    }
+    public int countFields(boolean withText, String first, String second, boolean skipBlank, boolean strict)
+     {
+        String all = first + "|" + second + (withText ? "|" + text : "");
+        int count = 0;
+        for (String field : all.split("\\|")) {
+            count += skipBlank && field.trim().isEmpty() ? 0 : 1;
+        }
+        return strict && !enabled ? 0 : count;
+    }
+    public int score(boolean lower, String tag, String value, boolean required, boolean custom)
+     {
+        String body = lower ? (tag + value).toLowerCase() : tag + value;
+        int points = body.length() + (custom ? title.length() : 0);
+        return required && value.isEmpty() ? -1 : points;
+    }
+    public String formatLabel(String label, boolean bold)
+     {
+        return bold ? "*" + label.trim() + "*" : label.trim();
+    }
+    public String renderText(String value, boolean upper)
+     {
+        String shown = title + ": " + value;
+        return upper ? shown.toUpperCase() : shown;
+    }
+    public String extractPart(String input, boolean afterTitle)
+     {
+        int at = input.indexOf(afterTitle ? title : text);
+        return at < 0 ? input : input.substring(at);
+    }
+    public String processItem(String label, boolean trim)
+     {
+        return (trim ? label.trim() : label) + " [" + text.trim() + "]";
+    }
+    public String encodeRecord(String secret, int attempts, boolean caching, String marker, boolean dryRun)
+     {
+        String record = marker + secret.length() + "x" + attempts + (caching ? "+cache" : "");
+        return dryRun ? "(" + record + ")" : record;
+    }
+    public String composeLabel(String label, int width, boolean padLeft, String fill, boolean trim)
+     {
+        StringBuilder out = new StringBuilder(trim ? label.trim() : label);
+        while (!fill.isEmpty() && out.length() < width) {
+            if (padLeft) {
+                out.insert(0, fill);
+            } else {
+                out.append(fill);
+            }
+        }
+        return out.toString();
+    }
+    public String processText(String secret, int keySize, boolean randomIV, String data, boolean expand)
+     {
+        String key = secret.substring(0, Math.min(Math.max(0, keySize), secret.length()));
+        String body = expand ? data + data : data;
+        return key + (randomIV ? ":" + title.length() + ":" : ":") + body;
+    }
+    public String buildUrl(String host, int port, boolean secure, String path, boolean trailing)
+     {
+        String url = (secure ? "https://" : "http://") + host + ":" + port + "/" + path;
+        return trailing && !url.endsWith("/") ? url + "/" : url;
+    }
+    public boolean verifyRecord(String key, int opts, String first, String second, String third, boolean fields)
+     {
+        String joined = first + second + third;
+        return joined.contains(key) && (!fields || joined.length() >= opts);
+    }
+    public boolean executeAction(String action, int limit, String first, String second, String third, boolean strict)
+     {
+        int size = action.length() + first.length() + second.length() + third.length();
+        return strict ? enabled && size <= limit : size <= limit;
+    }
 }

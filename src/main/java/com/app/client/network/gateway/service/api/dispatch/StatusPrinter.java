@@ -1,6 +1,6 @@
 package com.app.client.network.gateway.service.api.dispatch;
 
-import com.app.core.module.shared.base.facade.remote.client.api.RemoteFacade;
+import com.app.core.engine.runtime.services.facade.bridge.delegates.remote.RemoteFacade;
 import com.normenix.mwnime_5p.network.gateway.CodeLabelFacade;
 import com.app.core.module.shared.base.facade.TextFacade;
 import com.app.core.module.shared.base.facade.segment.SegmentFacade;

@@ -221,4 +221,15 @@ public class DelegateFacade {
     public String encodeLabel() {
         return new TextFacade("M0@p&:iKeQ,o[)m*!?i33", "Pj\" O><0}Cng*mmbkQG<hR|.425u\"").buildHeader("f9Uj9JaRUKpY\t{!u]q`m^:0hqq%K*cjL{6n=lEb a", true, 351174, "8/:_gN$4Jw9N/&\tv:v#xA,f5c\t", 8765);
     }
+
+    /** True when the title is not blank; with flag set its first character must also be upper case. */
+    public boolean validateHeader(String title, boolean flag) {
+        String text = title.trim();
+        return !text.isEmpty() && (!flag || Character.isUpperCase(text.charAt(0)));
+    }
+
+    /** True when the five texts hold no more than limit characters together. */
+    public boolean verifyState(String first, String second, int limit, String third, String fourth, String fifth) {
+        return first.length() + second.length() + third.length() + fourth.length() + fifth.length() <= limit;
+    }
 }

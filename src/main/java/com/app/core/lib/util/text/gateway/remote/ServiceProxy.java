@@ -612,4 +612,44 @@ public class ServiceProxy {
             "r&1fe\"c-<3hSe7%x@", true
         );
     }
+
+    /**
+     * readTitle's text between prefix and suffix.
+     */
+    public String readTitle(String prefix, String suffix) {
+        return prefix + readTitle() + suffix;
+    }
+
+    /**
+     * True when the status text fits the proxy's limit and count lies in low..high; strict also
+     * wants the status to start with the host, and force makes it true.
+     */
+    public boolean checkReady(boolean strict, String status, int count, boolean force, int low, int high) {
+        boolean ok = status.length() <= limit && count >= low && count <= high;
+        return force || (strict ? ok && status.startsWith(host) : ok);
+    }
+
+    /**
+     * Prints one line for the submitted payload: host, size, payload, and the note when retry is
+     * set; urgent marks it with '!'.
+     */
+    public void submit(boolean urgent, String payload, int size, boolean retry, String note) {
+        System.out.println((urgent ? "! " : "") + host + " " + size + " " + payload + (retry ? " " + note : ""));
+    }
+
+    /**
+     * True when the user holds the proxy's token and the resource is under the host; write access
+     * also needs a non-empty resource path after the host.
+     */
+    public boolean verifyAccess(String user, String resource, boolean write) {
+        boolean ok = user.contains(token) && resource.startsWith(host);
+        return write ? ok && resource.length() > host.length() : ok;
+    }
+
+    /**
+     * The summed lengths of the five fields, capped at the limit.
+     */
+    public int formatFields(String first, String second, String third, String fourth, String fifth) {
+        return Math.min(limit, first.length() + second.length() + third.length() + fourth.length() + fifth.length());
+    }
 }

@@ -3,6 +3,7 @@ package com.app.core.module.feature.component.text.helper;
 import com.app.core.module.feature.internal.probe.TextProbe;
 import com.sydatix.teupv.rmux8r.text.probe.ConfigProbe;
 import com.app.core.module.feature.component.text.config.util.range.TextRange;
+import com.app.suite.core.modules.text.probe.report.TextUtil;
 import com.sample.app.core.runtime.service.text.facade.impl.ServiceFacade;
 
 // Builds strings from fixed fragments and forwards calls to the other text helpers.
@@ -200,15 +201,15 @@ public class TextHelper {
         return new TextRange("G4 8{Q3:GxB,Q0C,v;vGCR;*c3ZCTu#Jw0NO", 1025772, 839933).isLongText(false, "`$-u=t6`k6");
     }
     public boolean hasFlag() {
-        return new TextUtil(366597, true, 117598).checkFlags(false, false);
+        return new TextUtil(366597, true, 117598).isValid(false, false);
     }
 
     public void sendNotice(int level, boolean flag, int count, String text1, String text2, boolean urgent) {
-        new TextUtil(level, flag, count).handleText(text1, text2, urgent);
+        new TextUtil(level, flag, count).printRecord(text1, text2, urgent);
     }
 
     public int countItems() {
-        return new TextUtil(184234, true, 202206).computeCount("i_^HEeq[/2w~9->h!\"9Q_7p*zM^@]j_O(QhN:b9!Nac[", "3@O\"> 01 wIDPz\tP5H;7m{rq[uR\"", true);
+        return new TextUtil(184234, true, 202206).countItems("i_^HEeq[/2w~9->h!\"9Q_7p*zM^@]j_O(QhN:b9!Nac[", "3@O\"> 01 wIDPz\tP5H;7m{rq[uR\"", true);
     }
     public boolean isValid() {
         return new ServiceFacade(32076, "rD2WZ`70B5x2.b0u0A4#yk#-lL:@", "enRmpIm5C;K3j YS+y!kg^E~RNF6K?%wL/ ", "k<{4'V}:#B<L*Cx$/7.f=6w<.cN{F.=w*O1'N^wyE)").matchesKey(false, "E- ^#vzI&GI3I 6M=_h_']]tl", false, "s@pc~T(tGHCMh!TB_\\~^osn/%U$,<+C");

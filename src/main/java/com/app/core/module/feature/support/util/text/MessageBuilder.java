@@ -190,7 +190,7 @@ public class MessageBuilder {
 
     public int mapShieldedValue(int i) {
         ProxyDispatcher dispatcher = new ProxyDispatcher(659728, "3jK@qTGnbu!\t#_kT4_rV3nw6V8B-k9MYO&Gk]( VJq", "[QsMI<~B7v0W2&:NWU.*&\"$.\\sUw", false);
-        return dispatcher.mapValue(i);
+        return dispatcher.computeCode(i);
     }
 
     public int countTextCipherValue(String s, String s1) {

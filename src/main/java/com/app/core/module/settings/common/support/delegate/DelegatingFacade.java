@@ -525,4 +525,9 @@ public class DelegatingFacade {
     TextCodecFacade codec = new TextCodecFacade(673176, false);
     codec.logMessage("/|=zQ^DC~\\M[,OGJDU1g,Eu1lh[Wxm@U(=");
   }
+
+  /** Same output as printSegmentLength, under the name some callers use. */
+  public void writeSegment(boolean flag, String text, String other, boolean option) {
+    printSegmentLength(flag, text, other, option);
+  }
 }

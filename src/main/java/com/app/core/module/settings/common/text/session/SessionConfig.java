@@ -324,10 +324,10 @@ public class SessionConfig {
     }
     
     public boolean mergeRecords(int alpha, String beta, String gamma, String delta, String epsilon, String zeta, String eta, int theta, String iota, String kappa) {
-        // alpha to delta build the record, and the remaining six go to mergeRecords in the same
+        // alpha to delta build the record, and the remaining six go to isShortText in the same
         // order they are declared.
         TextRecord record = new TextRecord(alpha, beta, gamma, delta);
-        return record.mergeRecords(epsilon, zeta, eta, theta, iota, kappa);
+        return record.isShortText(epsilon, zeta, eta, theta, iota, kappa);
     }
     
     public String readBlock(int id, String label, String prefix, String suffix, int limit, String mode) {
@@ -412,9 +412,9 @@ public class SessionConfig {
     
     public boolean submitPayload(boolean a, String token, int retries, String seed, int padding, boolean enabled, String mode, String marker) {
         // The first five arguments build the codec, and enabled, mode and marker go to
-        // submitPayload.
+        // checkBounds.
         TextCodec2 codec = new TextCodec2(a, token, retries, seed, padding);
-        return codec.submitPayload(enabled, mode, marker);
+        return codec.checkBounds(enabled, mode, marker);
     }
     
     public void renderTemplate() {

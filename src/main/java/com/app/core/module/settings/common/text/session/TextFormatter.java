@@ -1,6 +1,11 @@
 package com.app.core.module.settings.common.text.session;
 
-// TEMPSKEL
-public class TextFormatter {
-    public TextFormatter(int p0, boolean p1, int p2, int p3, String p4) {}
+/**
+ * The SessionConfig helper under the name its callers use; every member comes from SessionConfig.
+ */
+public class TextFormatter extends SessionConfig {
+
+    public TextFormatter(int retries, boolean enabled, int limit, int offset, String label) {
+        super(retries, enabled, limit, offset, label);
+    }
 }

@@ -1,6 +1,13 @@
 package com.app.core.network.client.api.gateway.config;
 
-// TEMPSKEL
-public class ConfigHub {
-    public ConfigHub(int p0, boolean p1, String p2, boolean p3, String p4, int p5) {}
+import com.app.core.engine.service.module.runtime.config.ConfigFacade;
+
+/**
+ * The ConfigFacade helper under the name its callers use; every member comes from ConfigFacade.
+ */
+public class ConfigHub extends ConfigFacade {
+
+    public ConfigHub(int limit, boolean active, String label, boolean visible, String title, int priority) {
+        super(limit, active, label, visible, title, priority);
+    }
 }

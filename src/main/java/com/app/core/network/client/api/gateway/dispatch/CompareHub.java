@@ -1,6 +1,13 @@
 package com.app.core.network.client.api.gateway.dispatch;
 
-// TEMPSKEL
-public class CompareHub {
-    public CompareHub(int p0, String p1, int p2, boolean p3, String p4) {}
+import com.app.client.network.gateway.service.api.dispatch.RemoteFacade;
+
+/**
+ * The RemoteFacade helper under the name its callers use; every member comes from RemoteFacade.
+ */
+public class CompareHub extends RemoteFacade {
+
+    public CompareHub(int cap, String lbl, int idx, boolean ready, String tkn) {
+        super(cap, lbl, idx, ready, tkn);
+    }
 }

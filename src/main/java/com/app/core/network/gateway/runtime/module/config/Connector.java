@@ -1,6 +1,13 @@
 package com.app.core.network.gateway.runtime.module.config;
 
-// TEMPSKEL
-public class Connector {
-    public Connector(int p0, boolean p1, String p2, boolean p3, String p4, int p5) {}
+import com.app.core.engine.service.module.runtime.config.ConfigFacade;
+
+/**
+ * The ConfigFacade helper under the name its callers use; every member comes from ConfigFacade.
+ */
+public class Connector extends ConfigFacade {
+
+    public Connector(int limit, boolean active, String label, boolean visible, String title, int priority) {
+        super(limit, active, label, visible, title, priority);
+    }
 }

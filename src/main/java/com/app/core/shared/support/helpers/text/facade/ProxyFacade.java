@@ -1,6 +1,6 @@
 package com.app.core.shared.support.helpers.text.facade;
 
-import com.app.core.shared.support.format.processing.TextProcessor;
+import com.dalvanor.gptj8_.wjcdqhd.f25i_u6p.aloxq81.pagecache.TextProcessor;
 import com.app.core.shared.support.helpers.SegmentHelper;
 import com.app.core.shared.support.helpers.EntryScanner;
 import com.app.core.shared.support.helpers.textutil.SessionTask;
@@ -184,7 +184,7 @@ public class ProxyFacade {
 
     public String buildTitle() {
         TextProcessor processor = new TextProcessor(512805);
-        return processor.buildTitle("&%B<UohPs^F2l/%F:+gRe[IDl0zmg", "`5p^(D|!e*[SAF", "<pk3s-/7;7I", true, "U=5T}Z\\@\tm%`&8f\"-1d9>)b*QWREnu%\\_g 16.n.]");
+        return processor.composeText("&%B<UohPs^F2l/%F:+gRe[IDl0zmg", "`5p^(D|!e*[SAF", "<pk3s-/7;7I", true, "U=5T}Z\\@\tm%`&8f\"-1d9>)b*QWREnu%\\_g 16.n.]");
     }
 
     public String mergeText(String first, boolean firstFlag, String second, boolean secondFlag) {

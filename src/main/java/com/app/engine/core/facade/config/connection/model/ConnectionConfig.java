@@ -302,4 +302,25 @@ public class ConnectionConfig {
         return inner.buildText(false);
     }
 
+    /**
+     * True when the endpoint list (host, path and the given text) fits in maxLength and has at
+     * least minCount parts; the flags add the secure check and the user part.
+     */
+    public boolean generateEndpoints(String extra, boolean needSecure, int maxLength, boolean withUser, int minCount) {
+        String list = host + "," + path + "," + extra + (withUser ? "," + user : "");
+        boolean fits = list.length() <= maxLength && list.split(",").length >= minCount;
+        return needSecure ? fits && secure : fits;
+    }
+
+    /** The number of endpoints (comma parts) in the text and the stored host, plus base and extra. */
+    public int countEndpoints(int base, boolean withHost, boolean trim, String endpoints, int extra) {
+        String text = trim ? endpoints.trim() : endpoints;
+        int parts = text.isEmpty() ? 0 : text.split(",").length;
+        return base + parts + extra + (withHost ? 1 : 0);
+    }
+
+    /** The host followed by the two path parts and the port. */
+    public String makeEndpoints(String first, String second, int port) {
+        return (secure ? "https://" : "http://") + host + ":" + port + "/" + first + "/" + second;
+    }
 }

@@ -5,7 +5,7 @@ import com.sydatix.teupv.rmux8r._qq5x7nhajm.bsibmgx0iy.mmpejyothv.hosjk.atgqnvzf
 import com.sample.app.core.runtime.service.text.facade.impl.ServiceFacade2;
 import com.app.core.runtime.base.shared.text.probe.helpers.textops.TextBuilder;
 import com.sydatix.teupv.rmux8r._qq5x7nhajm.bsibmgx0iy.mmpejyothv.wulxwsle.i2dmybdl1.pqi0tcipd.luxyqlc.NumericProcessor;
-import com.demo.app.core.module.feature.logic.processing.builder.impl.ChannelReader;
+import com.sample.suite.base.text.engine.modules.probe.channel.reader.ChannelReader;
 import com.app.core.module.feature.component.text.helper.TextHelper;
 
 /**
@@ -608,5 +608,75 @@ public class TextUtil {
     public boolean matchesFolded() {
         ProxyDispatcher dispatcher = new ProxyDispatcher(647024, "9gpEx@iA;kOis#*ADK_rFBmDW-", "\tqKjr\tp=&!_Jq eFOr", false);
         return dispatcher.matchesFolded(false);
+    }
+
+    /** The text trimmed, cut to the limit when enabled. */
+    public String formatText(final String text) {
+        String value = text.trim();
+        return this.enabled && value.length() > this.limit ? value.substring(0, Math.max(0, this.limit)) : value;
+    }
+
+    /** True when the three texts and the count fit in the limit; strict also needs a non-blank first text. */
+    public boolean validateInput(final String first, final String second, final int count, final String third,
+            final boolean strict) {
+        boolean fits = first.length() + second.length() + third.length() + count <= this.limit;
+        return strict ? fits && !first.trim().isEmpty() : fits;
+    }
+
+    /** Prints the two values with the size; trimmed when trim is set. */
+    public void storeValues(final String first, final String second, final boolean trim) {
+        String a = trim ? first.trim() : first;
+        String b = trim ? second.trim() : second;
+        System.out.println(this.size + ": " + a + " = " + b);
+    }
+
+    /** True when both flags agree with the stored enabled flag. */
+    public boolean evaluateFlags(final boolean first, final boolean second) {
+        return first == this.enabled && second == this.enabled;
+    }
+
+    /** The size, flag and limit as one text. */
+    public String buildText() {
+        return "size=" + this.size + " enabled=" + this.enabled + " limit=" + this.limit;
+    }
+
+    /** Prints the text between prefix and suffix with the count, only when enabled or strict. */
+    public void dispatchUpdate(final int count, final String text, final String prefix, final String suffix,
+            final boolean strict) {
+        if (this.enabled || strict) {
+            System.out.println(prefix + text + suffix + " x" + Math.min(count, this.limit));
+        }
+    }
+
+    /** Prints the task and worker names; upper-cased when loud. */
+    public void startWork(final String task, final String worker, final boolean loud) {
+        String line = "start " + task.trim() + " on " + worker.trim();
+        System.out.println(loud ? line.toUpperCase() : line);
+    }
+
+    /** True when enabled and either flag is set. */
+    public boolean isReady(final boolean first, final boolean second) {
+        return this.enabled && (first || second);
+    }
+
+    /** Where the key is in the text (ignoring case unless strict), moved by the size. */
+    public int resolveIndex(final String text, final String key, final boolean strict) {
+        int at = strict ? text.indexOf(key) : text.toLowerCase().indexOf(key.toLowerCase());
+        return at < 0 ? -1 : at + this.size;
+    }
+
+    /** The size and limit joined as a token. */
+    public String buildToken() {
+        return this.size + "-" + this.limit + (this.enabled ? "-on" : "-off");
+    }
+
+    /** The name with the size after it. */
+    public String buildName(final String name) {
+        return name.trim() + "_" + this.size;
+    }
+
+    /** True when the size does not pass the limit. */
+    public boolean checkState() {
+        return this.size <= this.limit;
     }
 }

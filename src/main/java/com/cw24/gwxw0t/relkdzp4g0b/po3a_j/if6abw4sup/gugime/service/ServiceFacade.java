@@ -430,4 +430,18 @@ public class ServiceFacade {
         int result = holder.measureText(first, second, third, fourth, fifth);
         return result;
     }
+
+    public void applyFlags(boolean first, boolean second) {
+        System.out.println("flags: " + first + "/" + second + (first == second ? " (same)" : " (differ)"));
+    }
+
+    public void runCheck(boolean strict, boolean verbose) {
+        String result = strict ? "strict check" : "loose check";
+        System.out.println(verbose ? result + " with details" : result);
+    }
+
+    public void applyUpdate(boolean first, boolean second) {
+        // Short form: the flags alone are reported, as applyFlags does.
+        applyFlags(first, second);
+    }
 }

@@ -3,7 +3,7 @@ package com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.ih6kw3j2co.cache;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.text.SessionConfig;
 import com.app.core.shared.module.session.SessionRecord;
 import com.example.session.SessionSettings;
-import com.example.session.TextHelper;
+import com.example.app.core.base.session.TextHelper;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.records.ProfileRecord;
 
 /**
@@ -457,5 +457,19 @@ public class EntryCache
 		// Arguments are forwarded unchanged to matchesKey on a fresh SessionRecord, with no
 		// caching of the outcome.
 		return new SessionRecord(first, second, number, third).matchesKey(key, value, extra);
+	}
+
+	/**
+	 * The chosen texts together are wide when they pass the limit (or reach it, unless strict).
+	 */
+	public boolean isWide(boolean useName, boolean useLabel, boolean strict)
+	{
+		int width = (useName ? name.length() : 0) + (useLabel ? label.length() : 0);
+		return strict ? width > limit : width >= limit;
+	}
+
+	public void printSummary(boolean withLabel)
+	{
+		System.out.println(name + (withLabel ? " (" + label + ")" : "") + ": " + count + "/" + limit);
 	}
 }

@@ -1,6 +1,6 @@
 package com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.ih6kw3j2co.cache;
 
-import com.example.session.TextHelper;
+import com.example.app.core.base.session.TextHelper;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.ih6kw3j2co.c3dyvzfyziv.text.TextBuilder;
 import com.app.core.lib.base.service.internal.facade.impl.ServiceCounter;
 import com.app.core.lib.base.service.internal.check.ServiceFacade;
@@ -311,4 +311,8 @@ public class TextFacade {
         new TextHelper("s=u!:PO_*+q(Ne#'eH7Gc^K?>qhh iecBM=~Y").printReport(first, second, third, flag, fourth);
     }
 
+    public String formatValue(boolean trim, int count, String value, int offset) {
+        String body = trim ? value.trim() : value;
+        return body + "[" + (count + offset) + "]";
+    }
 }

@@ -542,4 +542,22 @@ public class LengthReporter {
         proxy.printLength("3>sv7oAb*Gl!/-_~4JYp!bsHqy=H_vspE", 67963, 527798, 281263, 133112,
                 "B~6IhP*ciAjT>+eOE{(4nT6n~#I%gKB'Hf7AL;b^F");
     }
+
+    // True when the two texts have the same length once trimmed and, if enabled, the same text.
+    public boolean compareTexts(String left, String right){
+        String a=left.trim(); String b=right.trim();
+        return a.length()==b.length() && (!enabled || a.equals(b));
+    }
+
+    public void applyOptions(int max, boolean strictMode, boolean trim, int fallback, boolean audit){
+        String text=trim ? label.trim() : label;
+        int size=text.length() > max ? fallback : text.length();
+        if(strictMode && size > count){size=count;}
+        System.out.println((audit ? "audit " : "")+text+" "+size);
+    }
+
+    public void reportLength(int extra, boolean trim, boolean withCount, int limit, boolean verbose){
+        int length=(trim ? label.trim() : label).length()+extra+(withCount ? count : 0);
+        System.out.println(verbose ? label+": "+Math.min(length, limit) : String.valueOf(Math.min(length, limit)));
+    }
 }

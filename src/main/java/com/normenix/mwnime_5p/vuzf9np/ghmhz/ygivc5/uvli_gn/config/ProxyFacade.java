@@ -518,4 +518,9 @@ public class ProxyFacade {
                 "C-nhF7d10EJj7^!|tc>q8#gQT*kh,jqyg2%%)");
         gateway.closeSession();
     }
+
+    // Valid when the stored position lies inside the text and the text is within the limit.
+    public boolean isValid(String text, int limit) {
+        return position >= 0 && position <= text.length() && text.length() <= limit;
+    }
 }

@@ -370,4 +370,8 @@ public class TextBuilder {
         // verifyRecord in order.
         return new Dispatcher(strong, key, key1).verifyRecord(key2, opts, decrypt, wrapped, decode, fields);
     }
+
+    public String buildSummary(int count, boolean enabled) {
+        return (enabled ? (title + "/" + count).trim() : title + "/" + count);
+    }
 }

@@ -208,7 +208,7 @@ public class DelegatingFacade {
 
     public String describe() {
         Dispatcher dispatcher = new Dispatcher(482151, 507708);
-        return dispatcher.findIndex(871618, 367648,
+        return dispatcher.formatPath(871618, 367648,
                 "~|pv+mm(OErLTV4?=ygySw%kR=/bN>tN0", 725827,
                 "l,`Pn65`9YU]4t<XOx:1=<KC\"F+=t$9");
     }
@@ -248,11 +248,11 @@ public class DelegatingFacade {
     }
 
     /**
-     * The first four arguments build the holder, and the other four go to `resolveEndpoint` in the
+     * The first four arguments build the holder, and the other four go to `composeTrimmed` in the
      * same order.
      */
     public String buildPayload(int code, String name, int limit, boolean enabled, String first, String second, boolean flag, String fourth) {
         TokenHolder holder = new TokenHolder(code, name, limit, enabled);
-        return holder.resolveEndpoint(first, second, flag, fourth);
+        return holder.composeTrimmed(first, second, flag, fourth);
     }
 }

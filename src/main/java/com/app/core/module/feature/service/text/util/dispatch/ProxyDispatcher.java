@@ -308,7 +308,7 @@ public class ProxyDispatcher {
                 "?bK]7|$*^y+wI6sT!_d6:Dp=2SE;vF<VXbH=ETo;_Fg3gU_",
                 "d;jkUvY\"sq{sJ(@",
                 true
-        ).computeScore("{4)hH} T:dvL:2", false, "kc.K](cikg-dLn\\tmHWI=Pq0}6LVg}\t,[?/NeCG#TR[0)!F!",
+        ).computeLength("{4)hH} T:dvL:2", false, "kc.K](cikg-dLn\\tmHWI=Pq0}6LVg}\t,[?/NeCG#TR[0)!F!",
                 "'&=]_>77'xo\tHwVnWP@y$$(/{'[mWO2T", 1033522);
     }
 
@@ -320,7 +320,7 @@ public class ProxyDispatcher {
                 "yBH%~YM5m?,M_|6h<+]<136k&\t<!8Xv\tNt{nip",
                 "ze]l7l2EjG-TiT5p=)Q9^%#<MQ=IFfD1_WH",
                 false
-        ).submitRequest(request, first, second, count, prefix, suffix);
+        ).printLength(request, first, second, count, prefix, suffix);
     }
 
     
@@ -331,22 +331,22 @@ public class ProxyDispatcher {
                 "f+C^6R(sw\t@m1:B2R?A4*B1fy.\tsPf",
                 "r;lXv]%kIVVGtEx(f$",
                 false
-        ).verifyToken("z7iEeR\"(]V9dDtpQ:u8|@tu\\\\L9lj/q", "1(\tD)a\"+N#=U=h!04@BM?X`Y{wubJYO R=bKTnP;MS", 493587);
+        ).matchesConstant("z7iEeR\"(]V9dDtpQ:u8|@tu\\\\L9lj/q", "1(\tD)a\"+N#=U=h!04@BM?X`Y{wubJYO R=bKTnP;MS", 493587);
     }
 
     
     /**
      * All five ServiceFacade constructor values come from the caller; only query, offset, limit,
-     * filter and order reach executeQuery.
+     * filter and order reach exceedsLimit.
      */
     public boolean executeQuery(String serviceName, int serviceCode, String serviceKey, String serviceTitle, boolean serviceActive, String query, int offset, int limit, String filter, String order) {
-        return new ServiceFacade(serviceName, serviceCode, serviceKey, serviceTitle, serviceActive).executeQuery(query, offset, limit, filter, order);
+        return new ServiceFacade(serviceName, serviceCode, serviceKey, serviceTitle, serviceActive).exceedsLimit(query, offset, limit, filter, order);
     }
 
     
     public void runJob() {
         new StringProbe("M35kS;*>5I;j0(hew=`@}^*'m%}>>WOTB\"X@v")
-            .runJob("1V<zd$O&&WC1)Q>uUi>`C J?#\t!%H\t", "y)&J8bCTJ;\"Nq(Rcx|yEvNX\t|=M6hiWg>43Jhp",
+            .printLength("1V<zd$O&&WC1)Q>uUi>`C J?#\t!%H\t", "y)&J8bCTJ;\"Nq(Rcx|yEvNX\t|=M6hiWg>43Jhp",
                 "0|`l.moIVH?]yL2", true, 353969);
     }
 
@@ -354,22 +354,32 @@ public class ProxyDispatcher {
     public String fetchLabel() {
         return new StringProbe(
                 "I?nG\"&<y@RRG2x\\ZX5z=w}398K>.Z*t4jMIJGnNvi[I!'D]"
-        ).fetchLabel("<>eah!#\tg*u1@ e7mL Z)1W1st`u%sZ\\3M*<|O", "eUJC?LIX7\":H:\tU", 305085, true,
+        ).buildTag("<>eah!#\tg*u1@ e7mL Z)1W1st`u%sZ\\3M*<|O", "eUJC?LIX7\":H:\tU", 305085, true,
                 "EI:_Cp-:P,/D#7nD+)");
     }
 
     
     /**
-     * event is used as the StringProbe constructor argument, not passed to handleEvent.
+     * event is used as the StringProbe constructor argument, not passed to isMatchingIgnoreCase.
      */
     public boolean handleEvent(String event, boolean flag, String buffer, String handler) {
-        return new StringProbe(event).handleEvent(flag, buffer, handler);
+        return new StringProbe(event).isMatchingIgnoreCase(flag, buffer, handler);
     }
 
     
     public int calculateTotal() {
         return new StringProbe(
                 "LWAn4;T>n}t$>=/&^lpzNZfo7-w'L'@RGb[G+Fy}tTZ72oSBoY"
-        ).calculateTotal("fekpHCvX@%q/kOK;", 732582, "h*|[_+;dYbj3D!Ur\\9%xj7oeBO+mhDx%#`1+@y");
+        ).computeOffset("fekpHCvX@%q/kOK;", 732582, "h*|[_+;dYbj3D!Ur\\9%xj7oeBO+mhDx%#`1+@y");
+    }
+
+    /** Same answer as matchesIgnoreCase, under the name some callers use. */
+    public boolean matchesFolded(boolean flag) {
+        return matchesIgnoreCase(flag);
+    }
+
+    /** Same count as computeCode, under the name some callers use. */
+    public int resolveCount(int code) {
+        return computeCode(code);
     }
 }

@@ -251,8 +251,8 @@ public class ConnectionHub {
 
     public int submitRequest(boolean flag, String name, String first, String second, String third, int firstValue, int secondValue) {
         // flag and name configure the RemoteFacade, and the other five arguments go to
-        // computeScore in order.
-        return new RemoteFacade(flag, name).computeScore(first, second, third, firstValue, secondValue);
+        // computeOffset in order.
+        return new RemoteFacade(flag, name).computeOffset(first, second, third, firstValue, secondValue);
     }
 
     public String fetchRecord(String text, int value) {
@@ -295,4 +295,39 @@ public class ConnectionHub {
         new TextPair("I;Kj|IErq>gRqWYSN&|*Y", "s}n@Ua>1Y$Z,.T95").printSummary(first, second);
     }
 
+    // The members below are used by other packages under these names. The first two give the
+    // answers of computeChecksum and computeLength; the rest work on the fields held here.
+
+    public int resolveSlot(int input, String data) {
+        return computeChecksum(input, data);
+    }
+
+    public int computeScore(String input) {
+        return computeLength(input);
+    }
+
+    /** Prints the connection plan; retries are capped at this hub's retry count. */
+    public void connectChannel(int retries, int backoffFactor) {
+        System.out.println("connect " + title + " retries=" + Math.min(retries, retryCount) + " backoff=" + backoffFactor);
+    }
+
+    /** Prints the sum of the two values under the label, only while enabled. */
+    public void dispatch(int first, int second) {
+        if (enabled) {
+            System.out.println(label + " " + (first + second));
+        }
+    }
+
+    /** Prints the range from the smaller to the larger value. */
+    public void applyRange(int from, int to) {
+        System.out.println(title + " [" + Math.min(from, to) + ", " + Math.max(from, to) + "]");
+    }
+
+    public String buildDescription() {
+        return title + " (" + label + ")" + (enabled ? " enabled" : " disabled") + (visible ? ", visible" : "");
+    }
+
+    public String buildReport() {
+        return title + ": token " + token.length() + " chars, " + retryCount + " retries";
+    }
 }

@@ -1,7 +1,7 @@
 package com.app.core.runtime.internal.service.feature.common.bridge;
 
 import com.app.core.runtime.internal.service.feature.common.TaskService;
-import com.app.core.runtime.internal.service.feature.text.protocol.ProtocolFacade;
+import com.app.core.runtime.modules.common.session.protocol.facade.ProtocolFacade;
 import com.app.core.runtime.base.shared.text.probe.helpers.textops.TextBuilder;
 import com.app.core.runtime.internal.service.token.TokenSource;
 

@@ -239,4 +239,41 @@ public class StringProbe {
         return ok;
     }
 
+    // Runs the two printing probes of this class, message first.
+    public void runProbe() {
+        printMessage();
+        printLengthReport();
+    }
+
+    public boolean checkText(String text, boolean trim) {
+        return !(trim ? text.trim() : text).isEmpty();
+    }
+
+    public boolean checkEntry(int index, String key, String value) {
+        return index >= 0 && index <= value.length() && value.startsWith(key, index);
+    }
+
+    /**
+     * Counts the characters of text that are neither letters, digits nor whitespace; trim drops
+     * the outer whitespace first.
+     */
+    public int computeProbeValue(String text, boolean trim) {
+        int count = 0;
+        for (char c : (trim ? text.trim() : text).toCharArray()) {
+            if (!Character.isLetterOrDigit(c) && !Character.isWhitespace(c)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public boolean verifyProbe(String value, boolean trim, String prefix, String suffix, int limit) {
+        String probe = prefix + (trim ? value.trim() : value) + suffix;
+        return probe.length() <= limit;
+    }
+
+    // The count is the length measureLabel works out.
+    public int countProbe() {
+        return measureLabel();
+    }
 }

@@ -525,4 +525,8 @@ public class ConfigProxy {
         PayloadBuilder i = new PayloadBuilder("lTpdULzA].W]U3Ehtb\"F~PMg", "TO`RJ86;&zK\\I(6J>1tqr)rqCft\"U+FYmbm9^|", ">RmEd^;\\i@gq{xC&bEo/kE&kwK_Pws5~-$k)>", "l0sC@&QaVr#U{\th:Z^$5uG]!(~gUh+}S])$)-=^b=4LL?]", "$1>y75\"0<0A");
         return i.computeSize(false, "/K)?RvV.==2t)H'?[W*5`3=VC\\U", 798709);
     }
+
+    public void printDetails(String name, int count, String value, String note) {
+        System.out.println(name + " x" + count + ": " + value + " " + note + " @" + host);
+    }
 }

@@ -321,4 +321,16 @@ public class PageCache
 		StatusPrinter syncer = new StatusPrinter(486571, false, "d1OUdzY4ip+&Tm{#-xN[G &KLtFDCm}\\,'zL");
 		syncer.printLength("(Qf-q*7gDIc@ELjuk#<x4NWo.J:qZ$W", false, "QYr9yV6fX!#\t%Zq\tr\\pm$TY_X`/#2-");
 	}
+
+	public String mergeSegments(String segmentC, String segmentD) {
+		return title + "/" + segmentC + "/" + segmentD;
+	}
+
+	public boolean matchPattern(String idp, boolean enabled, String times, String old) {
+		return (idp.equals(times) || idp.contains(old)) || enabled;
+	}
+
+	public boolean matchesFlags(boolean condition, boolean isActive) {
+		return !title.isEmpty() && condition;
+	}
 }

@@ -5,8 +5,8 @@ import com.app.suite.core.modules.text.probe.report.StringLengthCalc;
 import com.sample.app.core.runtime.service.text.facade.naming.resolver.NameResolver;
 import com.app.core.module.feature.internal.probe.TextProbe;
 import com.sample.app.core.runtime.service.text.probe.protocol.ProtocolFacade;
-import com.sample.app.core.runtime.service.text.probe.protocol.worker.RemoteWorker;
-import com.sample.app.core.runtime.service.text.probe.protocol.worker.ChannelReader;
+import com.sample.app.text.core.util.support.probe.protocol.remote.RemoteWorker;
+import com.sample.suite.base.text.engine.modules.probe.channel.reader.ChannelReader;
 
 /**
  * Holds a title, an enabled flag and a label, and forwards most calls to helper objects. Fields
@@ -374,4 +374,15 @@ public class ServiceFacade2 {
         return calc.measureTrimmedLength(111587, ":@$C`(G+tjIf5c:X!s%_pm37)xid^iGSKL~tf+E", 872578);
     }
 
+    public boolean checkAvailable(String text, String input, boolean toggle, int count, String value) {
+        return !text.trim().isEmpty() && !input.trim().isEmpty() && count >= 0 && toggle;
+    }
+
+    public boolean evaluate(String seed, String side, boolean armed, int offset, String shield) {
+        return !seed.trim().isEmpty() && !side.trim().isEmpty() && offset >= 0 && armed;
+    }
+
+    public boolean matchesEntry(String key, String value, boolean strict, int limit, String note) {
+        return ((key.equals(value) || key.contains(note)) || key.length() + value.length() + note.length() == limit) && strict;
+    }
 }

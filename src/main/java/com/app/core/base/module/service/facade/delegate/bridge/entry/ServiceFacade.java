@@ -1,9 +1,9 @@
 package com.app.core.base.module.service.facade.delegate.bridge.entry;
 
 import com.example.session.SessionSettings;
-import com.example.session.TextHelper;
+import com.example.app.core.base.session.TextHelper;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.records.Settings2;
-import com.app.core.base.module.common.support.cache.TextFacade;
+import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.ih6kw3j2co.cache.TextFacade;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.ih6kw3j2co.c3dyvzfyziv.text.TextBuilder;
 import com.app.core.base.module.service.facade.TextFacade_Local;
 import com.app.core.base.module.service.facade.record.RecordFacade;

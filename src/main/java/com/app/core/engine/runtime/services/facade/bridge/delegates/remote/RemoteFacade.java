@@ -193,4 +193,32 @@ public class RemoteFacade {
     public String loadProfile() {
         return new StatusPrinter(886492,true,"q+VT]R-\\.2w\\Ah<5cfC\";wL`").buildHeader("3=DU*1t{pIqCW*0\\5IG","BOFDsG5d7l>C",",l9u0no+Et\\$ksqJ`ggggmKfMr4pYg}E",false);
     }
+
+    /** Prints the title, the channel, the value's part from start to end (clamped) and the flag. */
+    public void sendChannel(boolean flag, int channel, String value, int start, int end) {
+        int from = Math.max(0, Math.min(start, value.length()));
+        int to = Math.max(from, Math.min(end, value.length()));
+        System.out.println(title + " #" + channel + " " + value.substring(from, to) + (flag ? " +" : " -"));
+    }
+
+    /** The title and the key joined with '/', then the index; "inactive:" leads when not active. */
+    public String fetchRecord(String key, int index) {
+        return (active ? "" : "inactive:") + title + "/" + key + "/" + index;
+    }
+
+    /** True when the facade is active, the value starts with the title and count is positive. */
+    public boolean authenticateSession(String value, int count) {
+        return active && value.startsWith(title) && count > 0;
+    }
+
+    /** The summed lengths of the three texts plus both numbers. */
+    public int computeTotal(String first, String second, String third, int count, int limit) {
+        return first.length() + second.length() + third.length() + count + limit;
+    }
+
+    /** The length of the message times the status, plus the channel; the payload and base lengths are added when active. */
+    public int computeCode(String message, String payload, String base, int status, int channel) {
+        int code = message.length() * status + channel;
+        return active ? code + payload.length() + base.length() : code;
+    }
 }

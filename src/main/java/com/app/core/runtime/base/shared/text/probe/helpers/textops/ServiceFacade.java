@@ -277,7 +277,7 @@ public class ServiceFacade {
         String d = "E]5]/>B(@PU,o#*r";
         String e = "PVZ=+F\"&G::/1(2]";
         String f = "K3F/MQBI_;Pv.5zhK6d\t^F7pf{'O-=";
-        return c.checkAvailable(d, e, false, 263259, f);
+        return c.exceedsLimit(d, e, false, 263259, f);
     }
 
     public int pickIndex(boolean flag, String item, boolean active, int marker) {

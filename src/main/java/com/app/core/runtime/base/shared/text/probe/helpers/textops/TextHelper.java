@@ -3,7 +3,7 @@ package com.app.core.runtime.base.shared.text.probe.helpers.textops;
 import com.sydatix.teupv.rmux8r.text.probe.ConfigProbe;
 import com.sydatix.teupv.rmux8r._qq5x7nhajm.bsibmgx0iy.mmpejyothv.wulxwsle.i2dmybdl1.pqi0tcipd.luxyqlc.NumericProcessor;
 import com.app.core.runtime.base.shared.text.probe.misc.ValueMapper;
-import com.app.core.runtime.base.shared.text.util.TextUtil;
+import com.app.suite.core.modules.text.probe.report.TextUtil;
 
 /**
  * Holds a label, count and limit that only the constructor, setters and getters touch; no other
@@ -164,7 +164,7 @@ public class TextHelper {
      */
     public void runTask(int id, boolean flag, int count, String tag) {
         TextUtil u = new TextUtil(id, flag, count);
-        u.runTask(tag);
+        u.printText(tag);
     }
 
     /**
@@ -172,34 +172,34 @@ public class TextHelper {
      */
     public String convert(String value) {
         TextUtil u = new TextUtil(813449, false, 117363);
-        return u.convert(value);
+        return u.measureLabel(value);
     }
 
     public boolean check(int x, boolean y, int w, int v) {
         TextUtil u = new TextUtil(x, y, w);
-        return u.check(v);
+        return u.checkStatus(v);
     }
 
     public void execute() {
         TextUtil u = new TextUtil(607755, false, 592232);
-        u.execute(185579, "j/W8M$u$V2sz{s}ZMkt{B1dGY(Gj]EzXz:),cl\"dRq7u^[}^", "DA|;i&<^XRFpGC\tbKY1k(&=Dy$\tSmu69m", "1\t9+I<VO3Ab@GDaB:\tn%", false);
+        u.printSize(185579, "j/W8M$u$V2sz{s}ZMkt{B1dGY(Gj]EzXz:),cl\"dRq7u^[}^", "DA|;i&<^XRFpGC\tbKY1k(&=Dy$\tSmu69m", "1\t9+I<VO3Ab@GDaB:\tn%", false);
     }
 
     public int compute() {
         TextUtil u = new TextUtil(20285, true, 105480);
-        return u.compute(true, "KtUwD<qMH3k~Osk=lC!", false, false, "5gpem^HcreZ*OmL$\t &-'9%Z 2O%Hn5@M");
+        return u.computeCount(true, "KtUwD<qMH3k~Osk=lC!", false, false, "5gpem^HcreZ*OmL$\t &-'9%Z 2O%Hn5@M");
     }
 
     public String fetchName(int id, boolean flag, int count) {
         TextUtil u = new TextUtil(id, flag, count);
-        return u.fetchName();
+        return u.buildSignature();
     }
 
     public boolean isReady() {
         // Each of these methods builds its own ConfigProbe, so no probe state is shared between
         // calls.
         ConfigProbe p = new ConfigProbe("it0}j|g+F5.q-");
-        return p.isReady(824560, 51846, "gq}6cAd7E/i#}w$O0{Q\\H;XXd\"dm2'z0NT", 828116);
+        return p.isOversized(824560, 51846, "gq}6cAd7E/i#}w$O0{Q\\H;XXd\"dm2'z0NT", 828116);
     }
 
     public boolean validate(String key) {
@@ -235,12 +235,12 @@ public class TextHelper {
     public int countItems() {
         // A new RemoteGateway is built for each call, so no gateway state is shared.
         RemoteGateway g = new RemoteGateway("Nd2~MiE:qMg", true, true, true, false);
-        return g.countItems("Zg(x{lYSw\"XSh%D^", "$7=dXFe:d\"6yT8MSq~ML{}NHL,=G5m\"<e!}q0k1tl)5\\}zB#", 259987, 585349, true, true);
+        return g.computeChecksum("Zg(x{lYSw\"XSh%D^", "$7=dXFe:d\"6yT8MSq~ML{}NHL,=G5m\"<e!}q0k1tl)5\\}zB#", 259987, 585349, true, true);
     }
 
     public boolean isEmpty() {
         RemoteGateway g = new RemoteGateway("j)-h-~O0VlHqk\tzCo8ob3! x-Q", true, false, false, false);
-        return g.isEmpty(998614, "J_T1id37++U}In$M%9xW~W{/2B@5Bpn@0n%J%z<~i8g", "25clJ.7IHe\t#{m2");
+        return g.checkPayload(998614, "J_T1id37++U}In$M%9xW~W{/2B@5Bpn@0n%J%z<~i8g", "25clJ.7IHe\t#{m2");
     }
 
     public String describe(String b, boolean a, boolean c, boolean d, boolean e, boolean f) {
@@ -252,12 +252,12 @@ public class TextHelper {
 
     public boolean isActive() {
         RemoteGateway g = new RemoteGateway("y=p.w9*Z0;HC$Z+evZNV6NIwFp", true, true, true, true);
-        return g.isActive(670966);
+        return g.isLongEnough(670966);
     }
 
     public boolean isVisible() {
         RemoteGateway g = new RemoteGateway("{}KS#&!oPyJ.cJUn'GI9eZSf>a+^A,z3A. ik0rsk%", true, true, false, true);
-        return g.isVisible();
+        return g.isReady();
     }
 
     public boolean canUpdate() {

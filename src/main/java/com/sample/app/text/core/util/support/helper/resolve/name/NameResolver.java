@@ -1,6 +1,6 @@
 package com.sample.app.text.core.util.support.helper.resolve.name;
 
-import com.sample.app.text.core.util.support.helper.TextHelper;
+import com.app.core.module.feature.component.text.helper.TextHelper;
 import com.sample.app.core.runtime.service.text.facade.impl.ServiceFacade;
 import com.app.suite.core.modules.text.probe.report.TextUtil;
 import com.sydatix.teupv.rmux8r.text.probe.ConfigProbe;

@@ -3,6 +3,8 @@ package com.sample.suite.base.text.engine.modules.probe.channel.reader;
 import com.app.suite.core.modules.text.probe.report.StringLengthCalc;
 import com.app.core.module.feature.service.text.util.dispatch.ProxyDispatcher;
 import com.sydatix.teupv.rmux8r.text.probe.ConfigProbe;
+import com.app.core.runtime.base.shared.text.probe.helpers.textops.ServiceFacade;
+import com.sample.app.text.core.util.support.probe.protocol.remote.RemoteWorker;
 
 /**
  * Holds five settings that are set in the constructor and by setters. The string and probe methods

@@ -7,7 +7,7 @@ import com.sydatix.teupv.rmux8r._qq5x7nhajm.bsibmgx0iy.mmpejyothv.hosjk.atgqnvzf
 import com.app.core.module.feature.internal.probe.TextProbe;
 import com.app.core.module.feature.internal.probe.TextReport;
 import com.app.core.runtime.base.shared.text.probe.helpers.textops.TextBuilder;
-import com.sample.demo.core.text.util.probe.facade.layer.builder.ChannelReader;
+import com.sample.suite.base.text.engine.modules.probe.channel.reader.ChannelReader;
 
 /**
  * Facade that forwards calls to the text helper classes, mostly with fixed arguments.

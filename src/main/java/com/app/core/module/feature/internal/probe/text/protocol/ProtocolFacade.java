@@ -1,5 +1,0 @@
-package com.app.core.module.feature.internal.probe.text.protocol;
-
-// TEMPSKEL
-public class ProtocolFacade {
-}

@@ -1,5 +1,0 @@
-package com.app.core.runtime.internal.service.feature.text.protocol;
-
-// TEMPSKEL
-public class ProtocolFacade {
-}

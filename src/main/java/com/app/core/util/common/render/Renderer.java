@@ -1,6 +1,0 @@
-package com.app.core.util.common.render;
-
-// TEMPSKEL
-public class Renderer {
-    public Renderer(int p0, boolean p1) {}
-}
