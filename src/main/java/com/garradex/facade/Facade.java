@@ -13,51 +13,53 @@ public class Facade {
         this.value = value;
     }
 
-    public boolean matchesCode(int start, int end, int limit, String label, String suffix) {
-        return label.equals(suffix) && start >= 0 && end >= 0 && limit >= 0;
+    public boolean matchesCode(int code, int min, int max, String prefix, String suffix) {
+        // The code must lie in min..max and the key must carry the prefix and the suffix.
+        return code >= min && code <= max && key.startsWith(prefix) && key.endsWith(suffix);
     }
 
-    public int computeChecksum(String text, int count, String other, boolean flag) {
-        return (flag ? (text + other).trim() : (text + other)).length() + count;
+    public int computeChecksum(String first, int seed, String second, boolean withKey) {
+        int sum = seed;
+        for (char c : (first + second + (withKey ? key : "")).toCharArray()) {
+            sum += c;
+        }
+        return sum;
     }
 
     public int computeKeyLength() {
-        return (key + value).length() + shift;
+        return key.length() + value.length();
     }
 
-    public String makeToken(int count) {
-        return key + ":" + count;
+    public String makeToken(int number) {
+        return key + "-" + (number + shift);
     }
 
-    public String buildCode(boolean flag, boolean strict, boolean verbose) {
-        String result = key + ":" + value + ":" + shift;
-        result = flag ? result.toUpperCase() : result;
-        result = strict ? result.trim() : result;
-        return verbose ? "[" + result + "]" : result;
+    public String buildCode(boolean upper, boolean withValue, boolean withShift) {
+        String code = key + (withValue ? "." + value : "") + (withShift ? "." + shift : "");
+        return upper ? code.toUpperCase() : code;
     }
 
-    public String buildToken(int count) {
-        return key + ":" + count;
+    public String buildToken(int number) {
+        return value + "#" + number;
     }
 
-    public String buildKey(int count, String text, boolean flag) {
-        String result = key + ":" + text;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, count)));
-        return flag ? result.toUpperCase() : result;
+    public String buildKey(int index, String name, boolean lower) {
+        String built = name + "[" + index + "]" + key;
+        return lower ? built.toLowerCase() : built;
     }
 
-    public void applyPatch(String text, int count) {
-        this.key = text;
-        this.shift = count;
+    public void applyPatch(String patch, int offset) {
+        this.value = value + patch;
+        this.shift = shift + offset;
     }
 
-    public void applyUpdate(String text, int count) {
-        this.key = text;
-        this.shift = count;
+    public void applyUpdate(String newValue, int newShift) {
+        this.value = newValue;
+        this.shift = newShift;
     }
 
-    public void reset(String text, int count) {
-        this.key = text;
-        this.shift = count;
+    public void reset(String newKey, int newShift) {
+        this.key = newKey;
+        this.shift = newShift;
     }
 }

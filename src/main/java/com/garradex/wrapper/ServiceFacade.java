@@ -1,6 +1,7 @@
 package com.garradex.wrapper;
 
-// Service wrapper settings with label, digest and size helpers.
+// Service wrapper settings (two switches, a name, a strict flag, a label and a description) with
+// label, digest and size helpers.
 public class ServiceFacade {
 
     private boolean verbose;
@@ -19,44 +20,58 @@ public class ServiceFacade {
         this.description = description;
     }
 
-    public boolean matchesDigest(String text, int count, String other) {
-        return text.equals(other) && count >= 0;
+    public boolean matchesDigest(String input, int length, String expected) {
+        // Compares the first length characters of input with expected.
+        String head = input.substring(0, Math.max(0, Math.min(length, input.length())));
+        return strict ? head.equals(expected) : head.equalsIgnoreCase(expected);
     }
 
-    public String buildLabel(String original, String userTag, boolean previewFlag, String queueName, int delayCount, String channelId) {
-        String result = original + ":" + userTag + ":" + queueName + ":" + channelId;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, delayCount)));
-        return previewFlag ? result.toUpperCase() : result;
+    public String buildLabel(String base, String tag, boolean withName, String queue, int count, String channel) {
+        String built = base + "-" + tag + "@" + queue + "/" + channel + "#" + count;
+        return withName ? name + ":" + built : built;
     }
 
-    public boolean isOversized(int timeLimit, int count, int width, boolean prefFlag, int startOffset) {
-        return (timeLimit + count + width > startOffset) || prefFlag;
+    public boolean isOversized(int first, int second, int third, boolean inclusive, int limit) {
+        int total = first + second + third;
+        return inclusive ? total >= limit : total > limit;
     }
 
-    public void printTokenLength(String text, int count, boolean flag, boolean active, String other, String extra) {
-        int length = ((text + other + extra).length() + count);
-        System.out.println(name + (flag ? " length " : " ") + length + (active ? " (active)" : ""));
+    public void printTokenLength(String token, int extra, boolean withLabel, boolean withDescription, String prefix,
+            String suffix) {
+        int length = (prefix + token + suffix).length() + extra;
+        length += (withLabel ? label.length() : 0) + (withDescription ? description.length() : 0);
+        System.out.println(name + " token length " + length);
     }
 
-    public boolean isReady(String text, int count, String other) {
-        return !text.trim().isEmpty() && !other.isEmpty() && count >= 0;
+    public boolean isReady(String key, int minLength, String value) {
+        return !cached || (key.length() >= minLength && !value.isEmpty());
     }
 
-    public void applyConfig(String text, int count, boolean flag, boolean active, String other, String extra) {
-        this.name = text;
-        this.verbose = flag;
-        this.cached = active;
-        this.label = other;
-        this.description = extra;
+    public void applyConfig(String newName, int ignoredLength, boolean newVerbose, boolean newCached, String newLabel,
+            String newDescription) {
+        // Names shorter than the given length are not taken.
+        if (newName.length() >= ignoredLength) {
+            this.name = newName;
+        }
+        this.verbose = newVerbose;
+        this.cached = newCached;
+        this.label = newLabel;
+        this.description = newDescription;
     }
 
-    public String renderHeader(String text, String other, boolean flag, String extra, int count, String suffix) {
-        String result = text + " " + other + " " + extra + " " + suffix;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, count)));
-        return flag ? result.toUpperCase() : result;
+    public String renderHeader(String title, String subtitle, boolean upper, String separator, int width, String fill) {
+        StringBuilder line = new StringBuilder(title + separator + subtitle);
+        while (line.length() < width && !fill.isEmpty()) {
+            line.append(fill);
+        }
+        String header = verbose ? line + " (" + description + ")" : line.toString();
+        return upper ? header.toUpperCase() : header;
     }
 
-    public boolean isValidRange(int count, int limit, int offset, boolean flag, int step) {
-        return (count <= limit && offset >= 0 && step >= 0) || flag;
+    public boolean isValidRange(int start, int end, int min, boolean allowEmpty, int max) {
+        if (start == end) {
+            return allowEmpty;
+        }
+        return start < end && start >= min && end <= max;
     }
 }

@@ -264,7 +264,7 @@ public class ConfigRecord2 {
 
     public void writeLine(boolean str, String error) {
         PageRecord2 record = new PageRecord2(871435, false, "c5ep^F\\^o/C~_)6h_\t)+A,.IN.Tft&nx8TEfP{fmU@O1RT,Lt");
-        record.describeFlagText(str,error);
+        record.printStatus(str,error);
     }
 
     public String buildFooter(boolean b) {

@@ -1,6 +1,6 @@
 package com.cw24.gwxw0t.relkdzp4g0b;
 
-// A text source: resolves, scores and measures texts against its name.
+// A text source: resolves, scores and measures texts against its own source text.
 public class TextSource {
 
     private String source;
@@ -17,15 +17,20 @@ public class TextSource {
         return !source.trim().isEmpty();
     }
 
-    public int scoreSource(String name, boolean flag, String text, int value) {
-        return (flag ? (name + text).trim() : (name + text)).length() + value;
+    public int scoreSource(String name, boolean countSource, String text, int bonus) {
+        int score = name.length() + text.length() + bonus;
+        return countSource ? score + source.length() : score;
     }
 
-    public int sourceSize(boolean flag) {
-        return (flag ? source.trim() : source).length();
+    public int sourceSize(boolean trimmed) {
+        return trimmed ? source.trim().length() : source.length();
     }
 
-    public int sourceMetric(boolean flag, int value, String text, boolean first, boolean second, int count) {
-        return (flag ? text.trim() : text).length() + value + count + (first ? 1 : 0) + (second ? 1 : 0);
+    public int sourceMetric(boolean trimmed, int weight, String text, boolean withText, boolean withSource, int offset) {
+        int metric = sourceSize(trimmed) * weight + offset;
+        if (withText) {
+            metric += text.length();
+        }
+        return withSource ? metric + source.length() : metric;
     }
 }

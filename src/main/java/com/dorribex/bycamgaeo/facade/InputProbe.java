@@ -1,6 +1,6 @@
 package com.dorribex.bycamgaeo.facade;
 
-// Checks an input text: validity, index lookup and pattern checks.
+// Checks an input text: validity, lookups of the input in other texts, and pattern checks.
 public class InputProbe {
 
     private String input;
@@ -13,20 +13,28 @@ public class InputProbe {
         return !input.trim().isEmpty();
     }
 
-    public void apply(boolean first, String value, boolean second) {
-        System.out.println(input + " " + value + (first ? " first" : "") + (second ? " second" : ""));
+    public void apply(boolean upper, String value, boolean append) {
+        String applied = upper ? value.toUpperCase() : value;
+        this.input = append ? input + applied : applied;
     }
 
-    public int findIndex(String database, boolean smart, int minimum, int maximum, String fallback) {
-        int index = smart ? database.toLowerCase().indexOf(fallback.toLowerCase(), Math.max(0, minimum)) : database.indexOf(fallback, Math.max(0, minimum));
-        return index < 0 || index > maximum ? -1 : index;
+    public int findIndex(String text, boolean ignoreCase, int minimum, int maximum, String fallback) {
+        // Looks for the input from minimum on; a hit past maximum or no hit falls back to fallback.
+        String source = ignoreCase ? text.toLowerCase() : text;
+        int index = source.indexOf(ignoreCase ? input.toLowerCase() : input, Math.max(0, minimum));
+        if (index >= 0 && index <= maximum) {
+            return index;
+        }
+        return source.indexOf(ignoreCase ? fallback.toLowerCase() : fallback);
     }
 
-    public boolean exceedsLimit(int count) {
-        return input.length() > count;
+    public boolean exceedsLimit(int limit) {
+        return input.length() > limit;
     }
 
-    public boolean matchesPattern(int count, String text, String other, int limit) {
-        return text.equals(other) && count >= 0 && limit >= 0;
+    public boolean matchesPattern(int start, String prefix, String suffix, int maxLength) {
+        int from = Math.max(0, Math.min(start, input.length()));
+        String part = input.substring(from);
+        return part.length() <= maxLength && part.startsWith(prefix) && part.endsWith(suffix);
     }
 }

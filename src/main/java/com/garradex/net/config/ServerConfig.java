@@ -1,6 +1,6 @@
 package com.garradex.net.config;
 
-// Server settings (host, scheme, port, header) with label, path and check helpers.
+// Server settings (host, scheme, port, header) with label, path, message and check helpers.
 public class ServerConfig {
 
     private String host;
@@ -15,84 +15,78 @@ public class ServerConfig {
         this.header = header;
     }
 
-    public void printLength(String text, int amount) {
-        System.out.println(host + " " + (text.length() + amount));
+    public void printLength(String text, int extra) {
+        System.out.println(host + ": " + (text.length() + extra));
     }
 
     public String labelFor(String name) {
-        return host + ":" + name;
+        return name + "@" + host;
     }
 
-    public String buildQuery(String baseUrl, int timeout, boolean secure) {
-        String result = host + "/" + baseUrl + "/" + timeout;
-        return secure ? result.toUpperCase() : result;
+    public String buildQuery(String path, int timeout, boolean secure) {
+        return (secure ? "https" : scheme) + "://" + host + ":" + port + "/" + path + "?timeout=" + timeout;
     }
 
-    public boolean matchesFlags(int count, String text, boolean flag, int limit, boolean strict, int offset) {
-        boolean result = (text.equals(host) && count >= 0 && limit >= 0 && offset >= 0) || flag;
-        return (strict ? !result : result);
+    public boolean matchesFlags(int code, String name, boolean strict, int min, boolean allowZero, int max) {
+        boolean inRange = (allowZero && code == 0) || (code >= min && code <= max);
+        return inRange && (strict ? name.equals(header) : name.equalsIgnoreCase(header));
     }
 
-    public int measureLength(String text, String other, String extra) {
-        return (text + other + extra).length();
+    public int measureLength(String first, String second, String third) {
+        return first.length() + second.length() + third.length() + header.length();
     }
 
-    public String composeMessage(int count, int limit, String text) {
-        String result = host + " " + text + " " + limit;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, count)));
-        return result;
+    public String composeMessage(int code, int count, String text) {
+        return header + " " + code + " (" + count + "): " + text;
     }
 
-    public String buildSignature(String key, String label, boolean strong, String scope, int level) {
-        String result = key + ":" + label + ":" + scope + ":" + level;
-        return strong ? result.toUpperCase() : result;
+    public String buildSignature(String key, String label, boolean upper, String scope, int version) {
+        String signature = key + "." + label + "." + scope + ".v" + version;
+        return upper ? signature.toUpperCase() : signature;
     }
 
-    public boolean matchesCode(int code, String text, boolean flag, int limit, boolean option, int offset) {
-        boolean result = (text.equals(host) && code >= 0 && limit >= 0 && offset >= 0) || flag;
-        return (option ? !result : result);
+    public boolean matchesCode(int code, String name, boolean ignoreCase, int min, boolean matchPort, int max) {
+        boolean names = ignoreCase ? name.equalsIgnoreCase(host) : name.equals(host);
+        return names && code >= min && code <= max && (!matchPort || code == port);
     }
 
-    public String computeSize(String text, boolean flag, String other, String extra) {
-        String result = text + " " + other + " " + extra;
-        return flag ? result.toUpperCase() : result;
+    public String computeSize(String first, boolean withHost, String second, String third) {
+        int size = first.length() + second.length() + third.length() + (withHost ? host.length() : 0);
+        return size + " chars";
     }
 
-    public String buildHeader(boolean flag, boolean strict, String text, String other) {
-        String result = text + " " + other;
-        result = flag ? result.toUpperCase() : result;
-        return strict ? result.trim() : result;
+    public String buildHeader(boolean withScheme, boolean withPort, String name, String value) {
+        String origin = (withScheme ? scheme + "://" : "") + host + (withPort ? ":" + port : "");
+        return header + ": " + name + "=" + value + " (" + origin + ")";
     }
 
-    public boolean verifyChecksum(boolean flag, String text, String other, String extra) {
-        return (flag ? text.equalsIgnoreCase(other) : text.equals(other)) && !extra.isEmpty();
+    public boolean verifyChecksum(boolean ignoreCase, String first, String second, String expected) {
+        String joined = first + second;
+        return ignoreCase ? joined.equalsIgnoreCase(expected) : joined.equals(expected);
     }
 
-    public void printBanner(boolean flag, boolean strict, String text) {
-        System.out.println(host + " " + text + (flag ? " flag" : "") + (strict ? " strict" : ""));
+    public void printBanner(boolean withScheme, boolean withPort, String title) {
+        System.out.println(title + " " + (withScheme ? scheme + "://" : "") + host + (withPort ? ":" + port : ""));
     }
 
-    public String buildMessage(int count, int limit, String text) {
-        String result = host + " " + text + " " + limit;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, count)));
-        return result;
+    public String buildMessage(int code, int retries, String text) {
+        return "[" + code + "/" + retries + "] " + text + " from " + host;
     }
 
-    public String buildPath(String lowerBound, int limit, int threshold, String value) {
-        String result = lowerBound + "/" + value + "/" + threshold;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, limit)));
-        return result;
+    public String buildPath(String root, int start, int end, String leaf) {
+        int from = Math.max(0, Math.min(start, root.length()));
+        return root.substring(from, Math.max(from, Math.min(end, root.length()))) + "/" + leaf;
     }
 
-    public String buildLabel(String shard) {
-        return host + ":" + shard;
+    public String buildLabel(String name) {
+        return scheme + ":" + name + "@" + host;
     }
 
-    public boolean matchesIgnoreCase(String query, boolean formatFlag) {
-        return query.equalsIgnoreCase(host) || formatFlag;
+    public boolean matchesIgnoreCase(String name, boolean againstHeader) {
+        return name.equalsIgnoreCase(againstHeader ? header : host);
     }
 
-    public int computeLength(String tag) {
-        return tag.length();
+    public int computeLength(String text) {
+        return (scheme + "://" + host + ":" + port + "/" + text).length();
     }
 }

@@ -1,6 +1,6 @@
 package com.dorribex.bycamgaeo.client.text;
 
-// Samples two texts: mixes, labels, measures and limit checks.
+// Samples two texts: mixes them, builds labels, measures and compares them against limits.
 public class TextSampler {
 
     private String alpha;
@@ -11,29 +11,42 @@ public class TextSampler {
         this.beta = beta;
     }
 
-    public String mixText(String text, String other) {
-        return text + "-" + other;
+    public String mixText(String first, String second) {
+        // Takes characters from the two texts in turn; the rest of the longer text follows.
+        StringBuilder mixed = new StringBuilder();
+        for (int i = 0; i < Math.max(first.length(), second.length()); i++) {
+            if (i < first.length()) {
+                mixed.append(first.charAt(i));
+            }
+            if (i < second.length()) {
+                mixed.append(second.charAt(i));
+            }
+        }
+        return mixed.toString();
     }
 
-    public String buildLabel(String text, boolean flag, int count) {
-        String result = alpha + ":" + text;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, count)));
-        return flag ? result.toUpperCase() : result;
+    public String buildLabel(String text, boolean upper, int maxLength) {
+        String label = alpha + "/" + text;
+        label = label.length() > maxLength ? label.substring(0, Math.max(0, maxLength)) : label;
+        return upper ? label.toUpperCase() : label;
     }
 
-    public boolean isWithinLimit(String gamma, int threshold) {
-        return gamma.length() <= threshold;
+    public boolean isWithinLimit(String text, int limit) {
+        return text.length() + alpha.length() <= limit;
     }
 
-    public int measureText(String text, String other, boolean flag, boolean strict, boolean verbose, boolean active) {
-        return (flag ? (text + other).trim() : (text + other)).length() + (strict ? 1 : 0) + (verbose ? 1 : 0) + (active ? 1 : 0);
+    public int measureText(String first, String second, boolean trim, boolean withAlpha, boolean withBeta,
+            boolean halve) {
+        String text = trim ? (first + second).trim() : first + second;
+        int length = text.length() + (withAlpha ? alpha.length() : 0) + (withBeta ? beta.length() : 0);
+        return halve ? length / 2 : length;
     }
 
     public boolean matchesToken() {
         return alpha.equalsIgnoreCase(beta);
     }
 
-    public int computeSize(boolean flag, String text) {
-        return (flag ? text.trim() : text).length();
+    public int computeSize(boolean trim, String text) {
+        return (trim ? text.trim() : text).length() + beta.length();
     }
 }

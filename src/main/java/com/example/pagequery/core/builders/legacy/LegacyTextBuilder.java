@@ -37,7 +37,7 @@ public class LegacyTextBuilder {
     }
 
     public boolean isOversized(String text) {
-        return text.length() > 23;
+        return text.length() > pattern.length();
     }
 
     public int lengthOf(String key, int offset) {
@@ -45,7 +45,7 @@ public class LegacyTextBuilder {
     }
 
     public boolean exceedsLimit(String replacement) {
-        return replacement.length() > 30;
+        return replacement.length() > input.length();
     }
 
     public boolean acceptsText(String text) {

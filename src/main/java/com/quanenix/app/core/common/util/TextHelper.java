@@ -13,7 +13,7 @@ public class TextHelper {
     }
 
     public boolean isLongSequence(String input, boolean enabled, boolean strict, String part) {
-        return input.length() + part.length() > 20 || enabled;
+        return input.length() + part.length() > text.length() || enabled;
     }
 
     public boolean matchesSignature() {

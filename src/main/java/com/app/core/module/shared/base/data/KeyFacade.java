@@ -45,7 +45,7 @@ public class KeyFacade {
 
     /** The chunk of text starting at seed modulo its length, size characters long at most. */
     public String encodeChunk(String text, int size, boolean upper) {
-        int start = text.isEmpty() ? 0 : seed % text.length();
+        int start = text.isEmpty() ? 0 : Math.floorMod(seed, text.length());
         String chunk = text.substring(start, Math.min(text.length(), start + Math.max(0, size)));
         return upper ? chunk.toUpperCase() : chunk;
     }

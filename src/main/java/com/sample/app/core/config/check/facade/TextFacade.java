@@ -49,7 +49,7 @@ public class TextFacade {
     }
 
     public boolean exceedsBound(boolean enabled, boolean strict, String token) {
-        return token.length() > 22 || enabled;
+        return token.length() > name.length() || enabled;
     }
 
     public String formatEntry(boolean enabled, boolean strict, String text, String label, String value, boolean verbose) {

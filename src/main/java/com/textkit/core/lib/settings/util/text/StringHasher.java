@@ -15,7 +15,7 @@ public class StringHasher {
     }
 
     public int lengthScore(String input) {
-        return (input.length()) * 2;
+        return input.length() * 2;
     }
 
     public boolean equalsDigest(String input, int amount, String part, int limit) {

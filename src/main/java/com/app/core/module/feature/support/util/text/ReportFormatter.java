@@ -32,7 +32,7 @@ public class ReportFormatter {
         System.out.println("report " + id + ": " + title.trim());
     }
 
-    /** Length of the text plus both numbers, counted from the start offset. */
+    /** Characters of text from start up to end (bounded by its length), plus extra. */
     public int computeLength(int start, int extra, String text, int end) {
         return Math.max(0, Math.min(end, text.length()) - start) + extra;
     }

@@ -27,7 +27,7 @@ public class RequestFacade {
     }
 
     public boolean isWithinRange(int amount, int number, int offset, int size) {
-        return amount >= 0;
+        return amount >= number && amount <= offset;
     }
 
     public String buildToken(String value, boolean first, boolean second, String extra, int start, int end) {

@@ -19,7 +19,7 @@ public class RequestHelper {
     }
 
     public String formatKey(String input) {
-        return "[" + input + "]";
+        return input.trim() + "=" + label;
     }
 
     public String describeState() {

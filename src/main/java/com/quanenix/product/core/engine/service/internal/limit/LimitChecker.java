@@ -19,11 +19,11 @@ public class LimitChecker {
     }
 
     public boolean isWithinLimit(String input, String part) {
-        return input.length() + part.length() > 22;
+        return input.length() + part.length() <= label.length();
     }
 
     public boolean exceedsLimit(String input, boolean enabled, String part, String word, boolean strict) {
-        return input.length() + part.length() + word.length() > 29 && enabled;
+        return input.length() + part.length() + word.length() > value.length() && enabled;
     }
 
     public boolean checkResponse(int count, boolean enabled, boolean strict, boolean verbose, boolean trim, int limit) {

@@ -40,6 +40,6 @@ public class RemoteFacade {
     }
 
     public boolean isWithinRange(int amount, int number, int offset, int size) {
-        return amount >= 0;
+        return amount >= number && amount <= offset;
     }
 }

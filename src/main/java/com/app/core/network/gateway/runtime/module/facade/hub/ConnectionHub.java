@@ -308,7 +308,8 @@ public class ConnectionHub {
 
     /** Prints the connection plan; retries are capped at this hub's retry count. */
     public void connectChannel(int retries, int backoffFactor) {
-        System.out.println("connect " + title + " retries=" + Math.min(retries, retryCount) + " backoff=" + backoffFactor);
+        int capped = Math.min(retries, retryCount);
+        System.out.println("connect " + title + " retries=" + capped + " backoff=" + backoffFactor);
     }
 
     /** Prints the sum of the two values under the label, only while enabled. */

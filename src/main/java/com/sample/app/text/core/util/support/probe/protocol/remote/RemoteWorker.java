@@ -31,7 +31,7 @@ public class RemoteWorker {
     }
 
     public boolean isShortCode(int pad) {
-        return text.length() + pad < 7;
+        return String.valueOf(pad).length() < text.length();
     }
 
     public int measureText(boolean enabled, boolean strict, String prefix, String suffix, String input) {
