@@ -257,6 +257,7 @@ public class Evaluator {
         probe.printComposedText("EuHXmQ7IwzQic{9l|jv4{\t", ">rL)V@\"%5\\", ">*D^ia[^tdpF.\tw>{MmA+-bo1Y)<?2e-", "ed3+#bt.sNZ^E]^7=<dX{G<83 3XV~dGtem@v\\d", "W<(eyth'Wb{O*QL>`DM/oKTbK~ex/\\@ j_[bnG7>");
     }
 
+    // Unlike the methods above, the members below use their arguments and the fields.
     public void record(boolean success, String source, int count, String message, boolean urgent, boolean quiet) {
         if (quiet && !urgent) {
             return;

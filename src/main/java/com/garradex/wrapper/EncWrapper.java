@@ -326,6 +326,7 @@ public class EncWrapper {
         return bridge.computeSize("r;D,JET*J0,F>+$4\\b4qk#\\-S=AUO", " jrD{\tvL(&Y`7jFZat~N;V)qUGs~v^!z*0TX3", 708666, "722syl92pISK}q1xJ~QIRB(", "@L!w\\OU7\\kd &zz3.@Qj");
     }
 
+    // Unlike the methods above, the members below use their arguments and the fields.
     public int computeIndex(int from, String text, int extra, String part, boolean ignoreCase, boolean fromEnd) {
         String source = ignoreCase ? text.toLowerCase() : text;
         String target = ignoreCase ? part.toLowerCase() : part;

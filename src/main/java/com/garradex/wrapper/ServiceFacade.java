@@ -59,12 +59,10 @@ public class ServiceFacade {
         this.description = newDescription;
     }
 
-    public String renderHeader(String title, String subtitle, boolean upper, String separator, int width, String fill) {
-        StringBuilder line = new StringBuilder(title + separator + subtitle);
-        while (line.length() < width && !fill.isEmpty()) {
-            line.append(fill);
-        }
-        String header = verbose ? line + " (" + description + ")" : line.toString();
+    public String renderHeader(String title, String subtitle, boolean upper, String separator, int width, String end) {
+        String line = title + separator + subtitle + end;
+        line = line.length() > width ? line.substring(0, Math.max(0, width)) : line;
+        String header = verbose ? line + " (" + description + ")" : line;
         return upper ? header.toUpperCase() : header;
     }
 

@@ -292,4 +292,15 @@ public class PluginJobsTest {
         Intent unknown = new Intent(player, IntentBridgeActivity.class).putExtra("TASK_ID", 42);
         assertTrue(Robolectric.buildActivity(IntentBridgeActivity.class, unknown).setup().get().isFinishing());
     }
+
+    @Test
+    public void bridgeHelperCallsComputeFromTheirArguments() {
+        NativeDialogs dialogs = new NativeDialogs();
+        assertEquals("blanks left out: abcd, capped at 10, plus xyz", 7, dialogs.resolveInt("ab", "c d", false, 10, "xyz"));
+        assertEquals("blanks counted: abc d, capped at 2, plus xyz", 5, dialogs.resolveInt("ab", "c d", true, 2, "xyz"));
+        IntentBridgeActivity bridge = new IntentBridgeActivity();
+        assertEquals("a.b.c.5", bridge.buildConfigString(1, "k", " a ", "b", 2, "c ", 3));
+        assertTrue(bridge.sendMessageCheck("game-over", "-", 5, "game", "over"));
+        assertFalse(bridge.sendMessageCheck("game-over", "-", 20, "game", "over"));
+    }
 }

@@ -1,6 +1,6 @@
 package com.dorribex.bycamgaeo.client;
 
-// Holds two flags and builds keys, tokens and measures from them.
+// Holds two flags (enabled, strict) and builds keys, tokens and measures with them.
 public class FlagHolder {
 
     private boolean enabled;
@@ -11,26 +11,30 @@ public class FlagHolder {
         this.strict = strict;
     }
 
-    public String buildToken(String value, int from, int to, boolean round) {
-        String result = value + ":" + from + ":" + to;
-        return round ? result.toUpperCase() : result;
+    public String buildToken(String value, int from, int to, boolean upper) {
+        int start = Math.max(0, Math.min(from, value.length()));
+        String token = value.substring(start, Math.max(start, Math.min(to, value.length())));
+        return upper ? token.toUpperCase() : token;
     }
 
-    public boolean isLongEnough(String text, boolean flag, int count, String other) {
-        return (text.length() + other.length() > count) || flag;
+    public boolean isLongEnough(String text, boolean trim, int minLength, String suffix) {
+        int length = (trim ? text.trim() : text).length() + suffix.length();
+        return strict ? length > minLength : length >= minLength;
     }
 
-    public String buildKey(int start, int end, int step, String text) {
-        String result = text + ":" + start + ":" + step;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, end)));
-        return result;
+    public String buildKey(int start, int end, int step, String prefix) {
+        // The key names the range and how many steps it holds.
+        int steps = step > 0 && end >= start ? (end - start) / step + 1 : 0;
+        return prefix + "[" + start + ".." + end + "/" + step + "]" + (enabled ? "#" + steps : "");
     }
 
-    public int measureText(int seed, int limit, boolean flip, int swaps, boolean trim) {
-        return seed + limit + swaps + (flip ? 1 : 0) + (trim ? 1 : 0);
+    public int measureText(int base, int count, boolean doubled, int extra, boolean withFlags) {
+        int size = base + count + extra;
+        size = doubled ? size * 2 : size;
+        return withFlags ? size + (enabled ? 1 : 0) + (strict ? 1 : 0) : size;
     }
 
-    public int measureCode(boolean flag) {
-        return (flag ? 1 : 0);
+    public int measureCode(boolean withStrict) {
+        return (enabled ? 2 : 0) + (withStrict && strict ? 1 : 0);
     }
 }

@@ -1,6 +1,6 @@
 package com.dorribex.bycamgaeo.facade;
 
-// Diagnostic helpers for a named probe with a size: counts, codes, hashes and log lines.
+// Diagnostic helpers for a named probe with a size: character counts, codes, hashes and log lines.
 public class DiagnosticProbe {
 
     private String name;
@@ -11,86 +11,92 @@ public class DiagnosticProbe {
         this.size = size;
     }
 
-    public void printBanner(String label, String id, int index) {
-        System.out.println(name + " " + label + " " + id + " " + "index=" + index);
+    public void printBanner(String title, String id, int index) {
+        System.out.println("== " + title + " [" + id + "#" + index + "] " + name + " ==");
     }
 
-    public String buildToken(boolean debug, int num, boolean debugT, boolean auto, int tag) {
-        String result = name + ":" + num + ":" + tag;
-        result = debug ? result.toUpperCase() : result;
-        result = debugT ? result.trim() : result;
-        return auto ? "[" + result + "]" : result;
+    public String buildToken(boolean upper, int number, boolean withName, boolean withSize, int suffix) {
+        String token = (withName ? name + "-" : "") + number + (withSize ? "-" + size : "") + "-" + suffix;
+        return upper ? token.toUpperCase() : token;
     }
 
-    public String buildLabel(String separator, boolean lowercase, boolean visible, String token) {
-        String result = separator + ":" + token;
-        result = lowercase ? result.toUpperCase() : result;
-        return visible ? result.trim() : result;
+    public String buildLabel(String separator, boolean lower, boolean withName, String text) {
+        String built = withName ? name + separator + text : text;
+        return lower ? built.toLowerCase() : built;
     }
 
-    public boolean checkCode(boolean flag, String first, String second, String third, int count) {
-        return (!first.trim().isEmpty() && !second.isEmpty() && !third.isEmpty() && count >= 0) || flag;
+    public boolean checkCode(boolean ignoreCase, String code, String prefix, String suffix, int maxLength) {
+        String c = ignoreCase ? code.toLowerCase() : code;
+        boolean ends = c.startsWith(ignoreCase ? prefix.toLowerCase() : prefix)
+                && c.endsWith(ignoreCase ? suffix.toLowerCase() : suffix);
+        return ends && code.length() <= maxLength;
     }
 
     public boolean checkToken() {
-        return !name.trim().isEmpty();
+        return !name.trim().isEmpty() && name.length() <= size;
     }
 
-    public int computeLength(String tag, String key, boolean debug) {
-        return (debug ? (tag + key).trim() : (tag + key)).length();
+    public int computeLength(String first, String second, boolean withName) {
+        return first.length() + second.length() + (withName ? name.length() : 0);
     }
 
-    public void reportStatus(boolean auto, String key, int tag) {
-        System.out.println(name + " " + key + " " + "tag=" + tag + (auto ? " auto" : ""));
+    public void reportStatus(boolean ok, String detail, int code) {
+        System.out.println(name + " status " + (ok ? "OK" : "FAILED") + " (" + code + "): " + detail);
     }
 
-    public int measureText(String n, String b, int option, String key) {
-        return (n + b + key).length() + option;
+    public int measureText(String first, String second, int padding, String third) {
+        return Math.min(size, first.length() + second.length() + third.length() + padding);
     }
 
-    public int countChars(String first, String second, boolean flag) {
-        int found = 0;
-        for (int i = first.indexOf(second); i >= 0 && !second.isEmpty(); i = first.indexOf(second, i + 1)) {
-            found++;
+    public int countChars(String text, String chars, boolean inSet) {
+        // Counts the characters of text that are (or, with inSet false, are not) among chars.
+        int count = 0;
+        for (char c : text.toCharArray()) {
+            if ((chars.indexOf(c) >= 0) == inSet) {
+                count++;
+            }
         }
-        return flag ? found : first.length() - found;
+        return count;
     }
 
-    public void recordEvent(boolean flag, String text, int count) {
-        System.out.println(name + " " + text + " " + "count=" + count + (flag ? " flag" : ""));
+    public void recordEvent(boolean success, String event, int duration) {
+        System.out.println(name + " event " + event + (success ? " done in " : " failed after ") + duration);
     }
 
-    public void applyPair(String text, String other, int count) {
-        this.name = text;
-        this.size = count;
+    public void applyPair(String newName, String suffix, int newSize) {
+        this.name = newName + suffix;
+        this.size = newSize;
     }
 
-    public String formatCode(int offset, int length, boolean reverse) {
-        String result = name + ":" + offset + ":" + length;
-        return reverse ? result.toUpperCase() : result;
+    public String formatCode(int major, int minor, boolean withName) {
+        String code = major + "." + minor;
+        return withName ? name + " " + code : code;
     }
 
-    public void flushLog(boolean flag, String text, int count) {
-        System.out.println(name + " " + text + " " + "count=" + count + (flag ? " flag" : ""));
+    public void flushLog(boolean clear, String log, int lines) {
+        System.out.println(name + " flushed " + lines + " lines of " + log + (clear ? ", cleared" : ""));
     }
 
     public int computeHash() {
-        return (name + "|" + size).hashCode();
+        return name.hashCode() * 31 + size;
     }
 
-    public void logStatus(boolean p3, String p4, int p5) {
-        System.out.println(name + " " + p4 + " " + "p5=" + p5 + (p3 ? " p3" : ""));
+    public void logStatus(boolean error, String message, int level) {
+        System.out.println((error ? "ERROR" : "INFO") + "[" + level + "] " + name + ": " + message);
     }
 
-    public void runDiagnostic(boolean flag, String text, int count) {
-        System.out.println(name + " " + text + " " + "count=" + count + (flag ? " flag" : ""));
+    public void runDiagnostic(boolean deep, String target, int rounds) {
+        int done = deep ? Math.min(rounds, size) : 1;
+        System.out.println(name + " diagnostic of " + target + ": " + done + " of " + rounds + " rounds");
     }
 
-    public void printEntry(boolean flag, String text, int count) {
-        System.out.println(name + " " + text + " " + "count=" + count + (flag ? " flag" : ""));
+    public void printEntry(boolean numbered, String entry, int number) {
+        System.out.println((numbered ? number + ". " : "- ") + entry);
     }
 
-    public void logMessage(boolean isActive, String text, int level) {
-        System.out.println(name + " " + text + " " + "level=" + level + (isActive ? " isActive" : ""));
+    public void logMessage(boolean active, String text, int level) {
+        if (active && level <= size) {
+            System.out.println(name + " [" + level + "] " + text);
+        }
     }
 }

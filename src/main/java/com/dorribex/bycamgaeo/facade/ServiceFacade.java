@@ -9,15 +9,16 @@ public class ServiceFacade {
         this.name = name;
     }
 
-    public int measureLength(String text, int count, String other, boolean flag) {
-        return (flag ? (text + other).trim() : (text + other)).length() + count;
+    public int measureLength(String first, int extra, String second, boolean withName) {
+        return first.length() + second.length() + extra + (withName ? name.length() : 0);
     }
 
-    public int computeLength(boolean flag) {
-        return (flag ? name.trim() : name).length();
+    public int computeLength(boolean trim) {
+        return trim ? name.trim().length() : name.length();
     }
 
-    public boolean checkLength(String text, String other, boolean flag) {
-        return (!text.trim().isEmpty() && !other.isEmpty()) || flag;
+    public boolean checkLength(String first, String second, boolean strict) {
+        int length = first.length() + second.length();
+        return strict ? length < name.length() : length <= name.length();
     }
 }

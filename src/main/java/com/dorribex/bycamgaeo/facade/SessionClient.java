@@ -12,7 +12,8 @@ import com.dorribex.bycamgaeo.settings.ClientSettings;
 /**
  * Holds five plain fields, each with its own setter. Every other method builds a new helper object
  * in a local variable and returns or prints what that helper yields. Nothing is kept between
- * calls, so calls never share helper state.
+ * calls, so calls never share helper state. Only evaluate and scheduleEntry, at the end, work from
+ * the fields instead of a helper.
  */
 public class SessionClient {
     private String title;

@@ -9,17 +9,18 @@ public class TextMatcher {
         this.text = text;
     }
 
-    public boolean matchesPattern(int count, String prefix, String suffix, int limit) {
-        return prefix.equals(suffix) && count >= 0 && limit >= 0;
+    public boolean matchesPattern(int start, String prefix, String suffix, int maxLength) {
+        String part = text.substring(Math.max(0, Math.min(start, text.length())));
+        return part.startsWith(prefix) && part.endsWith(suffix) && part.length() <= maxLength;
     }
 
-    public int computeLength(String other, boolean flag, int start, int end, String label) {
-        return (flag ? (other + label).trim() : (other + label)).length() + start + end;
+    public int computeLength(String other, boolean trim, int start, int end, String separator) {
+        String joined = trim ? (text + separator + other).trim() : text + separator + other;
+        int from = Math.max(0, Math.min(start, joined.length()));
+        return Math.max(from, Math.min(end, joined.length())) - from;
     }
 
-    public String buildText(String other, int count) {
-        String result = text + " " + other;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, count)));
-        return result;
+    public String buildText(String other, int times) {
+        return times > 0 ? text + " " + other + " x" + times : text;
     }
 }

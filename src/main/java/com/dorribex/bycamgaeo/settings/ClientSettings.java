@@ -333,12 +333,15 @@ public class ClientSettings {
         return tmpFacadeResult;
     }
 
-    public void submitFields(String first, boolean withHost, String second, String third, String fourth) {
-        String fields = String.join(",", first, second, third, fourth);
-        System.out.println(withHost ? host + "/" + path + "?" + fields : fields);
+    public void submitFields(String first, boolean numbered, String second, String third, String fourth) {
+        String[] fields = {first, second, third, fourth};
+        for (int i = 0; i < fields.length; i++) {
+            System.out.println(numbered ? (i + 1) + ": " + fields[i] : fields[i]);
+        }
     }
 
-    public String composeKey(String first, String second, boolean withToken, String separator) {
-        return first + separator + second + (withToken ? separator + token : "");
+    public String composeKey(String first, String second, boolean lower, String separator) {
+        String key = first + separator + second;
+        return lower ? key.toLowerCase() : key;
     }
 }

@@ -1,6 +1,6 @@
 package com.cw24.app.core.query;
 
-// Checks and formats query texts against a size, a pattern and limits.
+// Checks and formats query texts against a size, a pattern, a limit, a count and a tag.
 public class TextProcessor {
 
     private int size;
@@ -19,35 +19,40 @@ public class TextProcessor {
         this.tag = tag;
     }
 
-    public boolean isValidRange(int threshold, boolean compress, String prefix, String suffix, String sep) {
-        return (!prefix.trim().isEmpty() && !suffix.isEmpty() && !sep.isEmpty() && threshold >= 0) || compress;
+    public boolean isValidRange(int minimum, boolean trim, String prefix, String suffix, String separator) {
+        String text = prefix + separator + suffix;
+        int length = (trim ? text.trim() : text).length();
+        return length >= minimum && length <= limit;
     }
 
-    public boolean isOversized(String prefix, boolean upper, String suffix, int mod) {
-        return (prefix.length() + suffix.length() > mod) || upper;
+    public boolean isOversized(String prefix, boolean withTag, String suffix, int extra) {
+        return (prefix + suffix + (withTag ? tag : "")).length() + extra > size;
     }
 
-    public boolean matchesToken(String prefix, String suffix, String mid, boolean upper) {
-        return (upper ? prefix.equalsIgnoreCase(suffix) : prefix.equals(suffix)) && !mid.isEmpty();
+    public boolean matchesToken(String prefix, String suffix, String middle, boolean ignoreCase) {
+        String token = prefix + middle + suffix;
+        return ignoreCase ? token.equalsIgnoreCase(pattern) : token.equals(pattern);
     }
 
-    public boolean checkFlags(String text, int offset, String other, String extra, boolean flag, String suffix) {
-        return (!text.trim().isEmpty() && !other.isEmpty() && !extra.isEmpty() && !suffix.isEmpty() && offset >= 0) || flag;
+    public boolean checkFlags(String text, int offset, String first, String second, boolean needEnabled, String third) {
+        boolean contains = text.indexOf(first, Math.max(0, offset)) >= 0 || text.contains(second + third);
+        return contains && (!needEnabled || enabled);
     }
 
     public boolean exceedsLimit(String prefix, int offset, int length, String suffix) {
-        return prefix.length() + suffix.length() > length && offset >= 0;
+        return offset + length + prefix.length() + suffix.length() > limit;
     }
 
     public String buildLabel(String text) {
-        return pattern + ":" + text;
+        return tag + ":" + text + "#" + count;
     }
 
-    public void printSummary(boolean append, String text, boolean newline) {
-        System.out.println(pattern + " " + text + (append ? " append" : "") + (newline ? " newline" : ""));
+    public void printSummary(boolean withPattern, String text, boolean withCount) {
+        System.out.println(text + (withPattern ? " /" + pattern + "/" : "") + (withCount ? " x" + count : ""));
     }
 
-    public void printBanner(String text, boolean flag, boolean strict) {
-        System.out.println(pattern + " " + text + (flag ? " flag" : "") + (strict ? " strict" : ""));
+    public void printBanner(String text, boolean upper, boolean withTag) {
+        String banner = (withTag ? "[" + tag + "] " : "") + text;
+        System.out.println(upper ? banner.toUpperCase() : banner);
     }
 }

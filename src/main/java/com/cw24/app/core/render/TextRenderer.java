@@ -1,6 +1,6 @@
 package com.cw24.app.core.render;
 
-// Renders texts from a content string, two flags and a header.
+// Renders texts from a content string and a header; urgent and retry mark the rendered texts.
 public class TextRenderer {
 
     private String content;
@@ -15,23 +15,20 @@ public class TextRenderer {
         this.header = header;
     }
 
-    public String buildText(String first, String second, boolean flagC, boolean flagD, String last) {
-        String result = first + " " + second + " " + last;
-        result = flagC ? result.toUpperCase() : result;
-        return flagD ? result.trim() : result;
+    public String buildText(String first, String second, boolean withHeader, boolean trim, String last) {
+        String text = (withHeader ? header + " " : "") + first + " " + second + " " + last;
+        return trim ? text.trim() : text;
     }
 
-    public void printTokenLength(boolean open) {
-        int length = (content + header).length();
-        System.out.println(content + (open ? " length " : " ") + length);
+    public void printTokenLength(boolean withHeader) {
+        System.out.println((withHeader ? header + content : content).length());
     }
 
-    public String buildLabel(int count) {
-        return content + ":" + count;
+    public String buildLabel(int number) {
+        return (urgent ? "!" : "") + header + "-" + number + (retry ? "-retry" : "");
     }
 
-    public void printSegmentLength(boolean audit) {
-        int length = (content + header).length();
-        System.out.println(content + (audit ? " length " : " ") + length);
+    public void printSegmentLength(boolean verbose) {
+        System.out.println(verbose ? header + ": " + content.length() + " chars" : String.valueOf(content.length()));
     }
 }

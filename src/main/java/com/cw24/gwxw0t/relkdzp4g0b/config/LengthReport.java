@@ -7,7 +7,8 @@ import com.cw24.app.core.service.remote.probe.ProbeRunner;
 
 /**
  * Holds three settings that the constructor and setters replace. The other methods either derive
- * text or numbers from fixed literals or delegate to a helper object created for that call.
+ * text or numbers from fixed literals or delegate to a helper object created for that call; only
+ * the length members at the end (reportLength to totalLength) read the label.
  */
 public class LengthReport {
     private boolean enabled;

@@ -1,6 +1,7 @@
 package com.dorribex.bycamgaeo.client.config;
 
-// A config entry: key, value, label and two flags, with format and check helpers.
+// A config entry: key, value, label and two switches (active, locked), with format and check
+// helpers. A locked entry keeps its value.
 public class ConfigEntry {
 
     private String key;
@@ -17,33 +18,35 @@ public class ConfigEntry {
         this.locked = locked;
     }
 
-    public String formatEntry(String v, int a, int b, String w) {
-        return v + " " + w + " " + a + " " + b;
+    public String formatEntry(String prefix, int index, int width, String suffix) {
+        String entry = prefix + key + "[" + index + "]=" + value + suffix;
+        return entry.length() > width ? entry.substring(0, Math.max(0, width)) : entry;
     }
 
-    public String formatId(boolean flag, boolean strict) {
-        String result = key + ":" + value;
-        result = flag ? result.toUpperCase() : result;
-        return strict ? result.trim() : result;
+    public String formatId(boolean withLabel, boolean upper) {
+        String id = withLabel ? label + "." + key : key;
+        return upper ? id.toUpperCase() : id;
     }
 
-    public boolean isValid(String name, int id, int flags) {
-        return !name.trim().isEmpty() && id >= 0 && flags >= 0;
+    public boolean isValid(String name, int minLength, int maxLength) {
+        return name.equals(key) && value.length() >= minLength && value.length() <= maxLength;
     }
 
-    public void applyValue(String v) {
-        this.key = v;
+    public void applyValue(String newValue) {
+        if (!locked) {
+            this.value = newValue;
+        }
     }
 
-    public boolean exceedsLimit(boolean flag) {
-        return (key.length() > value.length()) || flag;
+    public boolean exceedsLimit(boolean countLabel) {
+        return key.length() + (countLabel ? label.length() : 0) > value.length();
     }
 
-    public boolean equalsLabel(int t, int z, boolean x, int k) {
-        return (t == z && k >= 0) || x;
+    public boolean equalsLabel(int first, int second, boolean active, int length) {
+        return first == second && this.active == active && label.length() == length;
     }
 
     public boolean matchesCode(int code) {
-        return key.equalsIgnoreCase(value) && code >= 0;
+        return active && String.valueOf(code).equals(value);
     }
 }

@@ -1,6 +1,6 @@
 package com.dorribex.bycamgaeo.client.config;
 
-// Probes a config payload: limits, keys and label checks.
+// Probes a config payload identified by an id: size limits, key resolution and label checks.
 public class ConfigProbe {
 
     private String payload;
@@ -17,25 +17,27 @@ public class ConfigProbe {
         this.flag = flag;
     }
 
-    public boolean exceedsLimit(boolean marker) {
-        return (payload.length() > id.length()) || marker;
+    public boolean exceedsLimit(boolean againstDefinition) {
+        int limit = againstDefinition ? definition.length() : id.length();
+        return payload.length() > limit;
     }
 
-    public String resolveKey(String text, int offset, int length, String fallback) {
-        String result = text + ":" + fallback + ":" + offset;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, length)));
-        return result;
+    public String resolveKey(String name, int start, int end, String fallback) {
+        if (start < 0 || end > payload.length() || start >= end) {
+            return fallback;
+        }
+        return name + "=" + payload.substring(start, end);
     }
 
     public boolean exceedsThreshold() {
-        return active && payload.length() > id.length();
+        return active && payload.length() > definition.length();
     }
 
-    public boolean matchesCode(int limit) {
-        return payload.equalsIgnoreCase(id) && limit >= 0;
+    public boolean matchesCode(int code) {
+        return flag ? payload.hashCode() == code : payload.length() == code;
     }
 
-    public boolean equalsLabel(int count, int limit, boolean strict, int offset) {
-        return (count == limit && offset >= 0) || strict;
+    public boolean equalsLabel(int first, int second, boolean sameId, int length) {
+        return first + second == length && (!sameId || id.equals(definition));
     }
 }

@@ -1,6 +1,6 @@
 package com.dorribex.bycamgaeo.q5lox.text;
 
-// Lays out texts within a width, a height and a depth.
+// Lays out texts within a width, a height and a depth; wrap cuts texts to the width.
 public class TextLayout {
 
     private int width;
@@ -18,49 +18,48 @@ public class TextLayout {
     }
 
     public void printText(String text) {
-        System.out.println(label + " " + text);
+        System.out.println(fit(text));
     }
 
-    public boolean checkText(String pattern) {
-        return !pattern.trim().isEmpty();
+    public boolean checkText(String text) {
+        return text.length() <= width;
     }
 
-    public void printBanner(int count) {
-        System.out.println(label + " " + "count=" + count);
+    public void printBanner(int indent) {
+        System.out.println(label + " at column " + Math.min(indent, width));
     }
 
-    public String composeText(String code) {
-        return label + " " + code;
+    public String composeText(String text) {
+        return fit(label + ": " + text);
     }
 
-    public boolean isBufferFull(int count, String text, String other, int limit, boolean flag) {
-        return (text.length() + other.length() > limit && count >= 0) || flag;
+    public boolean isBufferFull(int used, String first, String second, int reserve, boolean countLabel) {
+        int needed = used + first.length() + second.length() + reserve + (countLabel ? label.length() : 0);
+        return needed >= width * height;
     }
 
-    public String formatText(boolean flag, int count, String text, String other, int limit) {
-        String result = text + " " + other + " " + limit;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, count)));
-        return flag ? result.toUpperCase() : result;
+    public String formatText(boolean upper, int number, String first, String second, int maxLength) {
+        String text = fit(number + ". " + first + " | " + second);
+        text = text.length() > maxLength ? text.substring(0, Math.max(0, maxLength)) : text;
+        return upper ? text.toUpperCase() : text;
     }
 
-    public void printTotal(String text, int value) {
-        System.out.println(label + " " + (text.length() + value));
+    public void printTotal(String name, int value) {
+        System.out.println(name + " total " + (value + depth));
     }
 
     public String joinParts(String first, String second, int start, int end) {
-        String result = first + "-" + second + "-" + start;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, end)));
-        return result;
+        String joined = first + second;
+        int from = Math.max(0, Math.min(start, joined.length()));
+        return joined.substring(from, Math.max(from, Math.min(end, joined.length())));
     }
 
-    public String formatHeader(int count, String text) {
-        String result = label + " " + text;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, count)));
-        return result;
+    public String formatHeader(int level, String title) {
+        return "h" + Math.min(level, depth) + " " + title;
     }
 
     public String buildFooter() {
-        return label + " " + width;
+        return label + " " + width + "x" + height + "x" + depth;
     }
 
     public void applyText(String text) {
@@ -68,6 +67,10 @@ public class TextLayout {
     }
 
     public boolean checkValid(String text) {
-        return !text.trim().isEmpty();
+        return !text.isEmpty() && (wrap || text.length() <= width);
+    }
+
+    private String fit(String text) {
+        return wrap && text.length() > width ? text.substring(0, Math.max(0, width)) : text;
     }
 }

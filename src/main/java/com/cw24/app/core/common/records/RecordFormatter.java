@@ -1,6 +1,6 @@
 package com.cw24.app.core.common.records;
 
-// Formats record texts from a width, a height and a title.
+// Formats record texts into a box of width by height characters under a title.
 public class RecordFormatter {
 
     private int width;
@@ -13,40 +13,39 @@ public class RecordFormatter {
         this.title = title;
     }
 
-    public String buildHeader(int count, boolean flag, String text, int limit, String other, boolean strict) {
-        String result = text + " " + other + " " + limit;
-        result = result.substring(0, Math.min(result.length(), Math.max(0, count)));
-        result = flag ? result.toUpperCase() : result;
-        return strict ? result.trim() : result;
+    public String buildHeader(int level, boolean upper, String name, int number, String subtitle, boolean withTitle) {
+        String header = (withTitle ? title + " > " : "") + name + " " + number + ": " + subtitle;
+        header = level > 0 ? header : header.trim();
+        return upper ? header.toUpperCase() : header;
     }
 
-    public boolean matchesToken(String text, int count, String other, String extra) {
-        return text.equals(other) && !extra.isEmpty() && count >= 0;
+    public boolean matchesToken(String token, int maxLength, String prefix, String suffix) {
+        return token.length() <= Math.min(maxLength, width) && token.startsWith(prefix) && token.endsWith(suffix);
     }
 
-    public String formatRecord(String text, boolean flag, String other, String extra) {
-        String result = text + " " + other + " " + extra;
-        return flag ? result.toUpperCase() : result;
+    public String formatRecord(String key, boolean quoted, String separator, String value) {
+        return key + separator + (quoted ? "\"" + value + "\"" : value);
     }
 
-    public String joinSegments(String text, String other, String extra) {
-        return text + "-" + other + "-" + extra;
+    public String joinSegments(String first, String second, String third) {
+        String joined = first + "|" + second + "|" + third;
+        return joined.length() > width ? joined.substring(0, Math.max(0, width)) : joined;
     }
 
-    public void printBanner(int count, boolean flag, String text, String other) {
-        System.out.println(title + " " + text + " " + other + " " + "count=" + count + (flag ? " flag" : ""));
+    public void printBanner(int number, boolean withTitle, String text, String note) {
+        System.out.println((withTitle ? title + " " : "") + "#" + number + " " + text + " (" + note + ")");
     }
 
-    public void printLength(String text, int count, String other, String extra, boolean flag) {
-        int length = ((text + other + extra).length() + count);
-        System.out.println(title + (flag ? " length " : " ") + length);
+    public void printLength(String first, int extra, String second, String third, boolean perLine) {
+        int length = (first + second + third).length() + extra;
+        System.out.println(perLine && height > 0 ? length / height + " per line" : length + " chars");
     }
 
-    public boolean isOversized(String text, int count, String other) {
-        return text.length() + other.length() > count;
+    public boolean isOversized(String text, int extra, String other) {
+        return text.length() + other.length() + extra > width * height;
     }
 
     public String buildFooter() {
-        return title + " " + width;
+        return title + " (" + width + "x" + height + ")";
     }
 }

@@ -1,6 +1,6 @@
 package com.cw24.app.core.pagequery.text;
 
-// Token and label helpers built from a seed, a limit and a label.
+// Token and label helpers for a label, with a seed number and a length limit.
 public class TokenHelper {
 
     private int seed;
@@ -13,24 +13,24 @@ public class TokenHelper {
         this.label = label;
     }
 
-    public boolean matchesToken(String key, int count, String flag, String text1) {
-        return key.equals(flag) && !text1.isEmpty() && count >= 0;
+    public boolean matchesToken(String token, int maxLength, String prefix, String suffix) {
+        return token.length() <= Math.min(maxLength, limit) && token.startsWith(prefix) && token.endsWith(suffix);
     }
 
     public String buildFooter() {
-        return label + " " + seed;
+        return label + " #" + seed + " (max " + limit + ")";
     }
 
-    public void printLength(String code, int optional, String text, String text1, boolean includeMax) {
-        int length = ((code + text + text1).length() + optional);
-        System.out.println(label + (includeMax ? " length " : " ") + length);
+    public void printLength(String code, int extra, String first, String second, boolean capped) {
+        int length = (code + first + second).length() + extra;
+        System.out.println(label + ": " + (capped ? Math.min(length, limit) : length));
     }
 
-    public void printBanner(int count, boolean flag, String text, String other) {
-        System.out.println(label + " " + text + " " + other + " " + "count=" + count + (flag ? " flag" : ""));
+    public void printBanner(int number, boolean withLabel, String title, String subtitle) {
+        System.out.println((withLabel ? label + " " : "") + number + ". " + title + " - " + subtitle);
     }
 
     public String composeTrailer(String code, String trackingId, String pageLabel) {
-        return code + ":" + trackingId + ":" + pageLabel;
+        return pageLabel + " [" + code + "/" + trackingId + "]";
     }
 }

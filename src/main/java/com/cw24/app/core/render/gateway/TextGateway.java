@@ -1,6 +1,6 @@
 package com.cw24.app.core.render.gateway;
 
-// Formats and measures texts for a gateway identified by a seed.
+// Formats and measures texts for a gateway identified by a seed number.
 public class TextGateway {
 
     private int seed;
@@ -10,24 +10,22 @@ public class TextGateway {
     }
 
     public String formatText(boolean enabled, int queueSize, int delayMillis) {
-        String result = queueSize + " " + delayMillis;
-        return enabled ? result.toUpperCase() : result;
+        return "gateway " + seed + ": queue " + queueSize + ", delay " + delayMillis + " ms" + (enabled ? "" : " (off)");
     }
 
-    public boolean isLengthAbove(boolean flag, boolean strict) {
-        boolean result = (seed > 16) || flag;
-        return (strict ? !result : result);
+    public boolean isLengthAbove(boolean allowZero, boolean strict) {
+        return strict || !allowZero ? seed > 0 : seed >= 0;
     }
 
     public void printLength(String text) {
-        System.out.println(String.valueOf(seed) + " " + text.length());
+        System.out.println("gateway " + seed + ": " + text.length());
     }
 
-    public int measureText(boolean flag, String text, String other) {
-        return (flag ? (text + other).trim() : (text + other)).length();
+    public int measureText(boolean trim, String first, String second) {
+        return trim ? first.trim().length() + second.trim().length() : first.length() + second.length();
     }
 
     public void printSummary(int limit, String mode, String prefix) {
-        System.out.println(String.valueOf(seed) + " " + mode + " " + prefix + " " + "limit=" + limit);
+        System.out.println(prefix + " mode " + mode + ", limit " + limit + ", gateway " + seed);
     }
 }

@@ -262,6 +262,6 @@ public class TextFacade {
     }
 
     public void printSummary(int number, String head, String tail) {
-        System.out.println(head + " " + (number + value) + " " + tail);
+        System.out.println(head + " " + number + " " + tail);
     }
 }

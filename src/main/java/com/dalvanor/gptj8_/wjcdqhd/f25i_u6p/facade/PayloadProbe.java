@@ -1,6 +1,6 @@
 package com.dalvanor.gptj8_.wjcdqhd.f25i_u6p.facade;
 
-// Checks and measures a named payload.
+// Checks and measures a named payload text; flag marks the payload as required.
 public class PayloadProbe {
 
     private String name;
@@ -17,23 +17,24 @@ public class PayloadProbe {
         this.other = other;
     }
 
-    public boolean checkToken(String extra) {
-        return !extra.trim().isEmpty();
+    public boolean checkToken(String token) {
+        return text.contains(token) || (!flag && token.isEmpty());
     }
 
     public void printBanner() {
-        System.out.println(name + " " + count + " " + flag);
+        System.out.println(name + " (" + count + " parts" + (other ? ", extended" : "") + ")");
     }
 
-    public int computeLength(boolean strict, String extra, String suffix, String tail, int limit) {
-        return (strict ? (extra + suffix + tail).trim() : (extra + suffix + tail)).length() + limit;
+    public int computeLength(boolean trim, String head, String body, String tail, int padding) {
+        String payload = head + body + tail;
+        return (trim ? payload.trim() : payload).length() + padding;
     }
 
     public boolean isLongPayload(int limit) {
-        return name.length() > limit;
+        return text.length() * Math.max(1, count) > limit;
     }
 
     public void printLength() {
-        System.out.println(name + " " + (name + text).length());
+        System.out.println(name + ": " + text.length() + " chars");
     }
 }

@@ -1,6 +1,6 @@
 package com.dalvanor.gptj8_.wjcdqhd.f25i_u6p.facade;
 
-// A payload record: measures lengths and prints its fields.
+// A payload record (name, size, owner and two switches) that measures and prints itself.
 public class PayloadRecord {
 
     private String name;
@@ -17,15 +17,16 @@ public class PayloadRecord {
         this.secure = secure;
     }
 
-    public int computeLength(boolean hint, String aud, String tok, String rem, int limit) {
-        return (hint ? (aud + tok + rem).trim() : (aud + tok + rem)).length() + limit;
+    public int computeLength(boolean withOwner, String audience, String token, String rest, int limit) {
+        int length = audience.length() + token.length() + rest.length() + (withOwner ? owner.length() : 0);
+        return Math.min(length, limit);
     }
 
     public void printBanner() {
-        System.out.println(name + " " + size + " " + on);
+        System.out.println("record " + name + " by " + owner + (on ? " [on]" : " [off]") + (secure ? " [secure]" : ""));
     }
 
-    public boolean isLongPayload(int count) {
-        return name.length() > count;
+    public boolean isLongPayload(int limit) {
+        return on && size > limit;
     }
 }

@@ -517,7 +517,7 @@ public class StringProbe {
     }
 
     public String computeDigest(boolean upper, boolean reverse, String first, String second) {
-        String digest = (first + second).length() + ":" + threshold;
+        String digest = ":" + (first + second).length();
         String ordered = reverse ? second + first : first + second;
         return upper ? (ordered + digest).toUpperCase() : ordered + digest;
     }

@@ -7,8 +7,9 @@ import com.cw24.gwxw0t.relkdzp4g0b.po3a_j.remote.RemoteCallFacade;
 import com.cw24.gwxw0t.relkdzp4g0b.config.ConfigHolder;
 
 /**
- * Holds five settings that are stored as given and changed only through the setters. No other
- * method here reads them, so changing them affects only what the getters return.
+ * Holds five settings that are stored as given and changed only through the setters. Apart from
+ * getProbeSummary no other method here reads them, so changing them affects only what the getters
+ * and getProbeSummary return.
  */
 public class ProbeRunner {
     

@@ -261,6 +261,7 @@ public class TextFacade {
         service.applyUpdate(true, false);
     }
 
+    // Unlike the text-building methods above, the members below read the fields.
     public boolean checkPair(String first, String second) {
         return (first + second).equals(label + tag);
     }

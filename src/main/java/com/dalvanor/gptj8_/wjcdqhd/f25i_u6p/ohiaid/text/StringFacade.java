@@ -166,6 +166,7 @@ public class StringFacade {
         return new ServiceFacade("J\tZ;~~rf%LC6jW/",621282).matchesIgnoreCase(false,741503,"u`GR#QAhk}=V >GT\\0sJ30xuux}_gbLZnUmrCU",false,true);
     }
 
+    // The three state printers below print their argument directly and need no helper.
     public void applyState(boolean state) {
         System.out.println("state " + (state ? "on" : "off"));
     }

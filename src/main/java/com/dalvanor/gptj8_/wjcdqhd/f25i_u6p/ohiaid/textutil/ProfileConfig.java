@@ -1,6 +1,7 @@
 package com.dalvanor.gptj8_.wjcdqhd.f25i_u6p.ohiaid.textutil;
 
-// Profile settings with text matching, scoring and printing helpers.
+// Profile settings (level, strict matching, name, debug output, length limit) with text matching,
+// scoring and printing helpers.
 public class ProfileConfig {
 
     private int level;
@@ -17,36 +18,46 @@ public class ProfileConfig {
         this.limit = limit;
     }
 
-    public boolean matchesToken(String text, String other, String extra) {
-        return text.equals(other) && !extra.isEmpty();
+    public boolean matchesToken(String token, String prefix, String suffix) {
+        String expected = prefix + name + suffix;
+        return strict ? token.equals(expected) : token.equalsIgnoreCase(expected);
     }
 
-    public boolean isValidEntry(int flags, boolean quick, String fallback, String path, boolean verbose) {
-        boolean result = (!fallback.trim().isEmpty() && !path.isEmpty() && flags >= 0) || quick;
-        return (verbose ? !result : result);
+    public boolean isValidEntry(int entryLevel, boolean allowLower, String key, String value, boolean allowEmpty) {
+        boolean levelOk = allowLower ? entryLevel <= level : entryLevel == level;
+        return levelOk && !key.isEmpty() && (allowEmpty || !value.isEmpty()) && key.length() + value.length() <= limit;
     }
 
-    public int computeScore(String target, String avoid) {
-        return (target + avoid).length();
+    public int computeScore(String text, String penalty) {
+        // Each character counts one, minus one per occurrence of the penalty text.
+        int score = text.length();
+        for (int i = text.indexOf(penalty); i >= 0 && !penalty.isEmpty(); i = text.indexOf(penalty, i + 1)) {
+            score--;
+        }
+        return score * Math.max(1, level);
     }
 
-    public String resolveLabel(String text) {
-        return text.trim().isEmpty() ? name : text;
+    public String resolveLabel(String label) {
+        return label.trim().isEmpty() ? name : label.trim();
     }
 
-    public void printReport(int userId, boolean test) {
-        System.out.println(name + " " + "userId=" + userId + (test ? " test" : ""));
+    public void printReport(int userId, boolean withLevel) {
+        System.out.println("profile " + name + " user " + userId + (withLevel ? " level " + level : ""));
     }
 
     public String resolve(String host) {
-        return host.trim().isEmpty() ? name : host;
+        return host.isEmpty() ? name : name + "@" + host;
     }
 
-    public void printSummary(boolean flag, String text, boolean verbose, boolean active) {
-        System.out.println(name + " " + text + (flag ? " flag" : "") + (verbose ? " verbose" : "") + (active ? " active" : ""));
+    public void printSummary(boolean withName, String text, boolean upper, boolean withLimit) {
+        String line = (withName ? name + ": " : "") + (upper ? text.toUpperCase() : text);
+        if (debug || withLimit) {
+            line += " (limit " + limit + ")";
+        }
+        System.out.println(line);
     }
 
     public int textLength(String text) {
-        return text.length();
+        return Math.min(text.length(), limit);
     }
 }
