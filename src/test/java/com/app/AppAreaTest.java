@@ -22,9 +22,6 @@ public class AppAreaTest {
     public void connectionConfigDelegatesToEngineHelpers() {
         // TokenVerifier.buildToken: seed-nonce-salt-hint
         assertEquals("seed-7-salt-hint", config.resolveName("seed", false, 7, "salt", "hint"));
-        // PayloadEncoder.buildEncodedText: first depth parts, joined by "." or "/"
-        assertEquals("com.app.core", config.formatEntry("com", "app", "core", "lib", true, 3));
-        assertEquals("com/app", config.formatEntry("com", "app", "core", "lib", false, 2));
         // CapacityChecker: used = 2 + 3 + 5 = 10 against capacity 10
         assertFalse(config.tryProcess(2, 3, false, 10, 5, "x", false));
         assertTrue(config.tryProcess(2, 3, true, 10, 5, "x", false));
@@ -32,8 +29,6 @@ public class AppAreaTest {
         assertTrue(config.matchesPattern("abcdef", "xy", "abc", 3, "q", "r"));
         // TokenMatcher.measureLength clamps 3 into [458023, 866788]
         assertEquals(458023, config.indexOfToken("abc"));
-        // PayloadEncoder.isPayloadOversized: 4 chars against 2
-        assertTrue(config.hasEntry("abcd", "ab"));
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.example.session2.ServiceFacade2;
 import com.syverix.dyvree3.hcvo2dndmm.config.ProxyFacade;
 import com.app.core.service.display.ServiceFacade;
 import com.syverix.dyvree3.hcvo2dndmm.display.SettingsFacade;
-import com.syverix.dyvree3.hcvo2dndmm.jhds7guyyb.aenn7zemu8.SettingsHolder;
+import com.app.core.main.display.model.SettingsHolder;
 
 /**
  * Holds no fields, so no state carries between calls. Every delegating method builds a fresh

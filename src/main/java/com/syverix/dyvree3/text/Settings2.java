@@ -4,7 +4,7 @@ import com.app.core.StringChecker;
 import com.example.session2.ServiceFacade2;
 import com.example.app.session2.config.ConfigPrinter;
 import com.syverix.dyvree3.hcvo2dndmm.config.ProxyFacade;
-import com.syverix.dyvree3.hcvo2dndmm.display.ServiceFacade;
+import com.app.core.service.display.ServiceFacade;
 
 public class Settings2 {
     private int limit;

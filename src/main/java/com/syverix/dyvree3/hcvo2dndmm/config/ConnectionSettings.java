@@ -3,7 +3,7 @@ package com.syverix.dyvree3.hcvo2dndmm.config;
 import com.app.core.SessionConfig;
 import com.example.session2.ServiceFacade2;
 import com.example.session2.TokenChecker;
-import com.syverix.dyvree3.hcvo2dndmm.jhds7guyyb.aenn7zemu8.SettingsHolder;
+import com.app.core.main.display.model.SettingsHolder;
 import com.syverix.dyvree3.text.ConfigHolder;
 import com.syverix.dyvree3.text.Settings2;
 import com.app.core.text.TextFormatter;

@@ -1,6 +1,6 @@
 package com.syverix.dyvree3.hcvo2dndmm.config;
 
-import com.syverix.dyvree3.hcvo2dndmm.display.ServiceFacade;
+import com.app.core.service.display.ServiceFacade;
 import com.example.session2.ServiceFacade2;
 import com.syverix.dyvree3.text.TextFormatter;
 

@@ -2,7 +2,7 @@ package com.app.core.lib.internal.service.config;
 
 import com.app.core.runtime.base.shared.text.probe.helpers.textops.TextBuilder;
 import com.app.demo.util.text.probe.core.config.misc.TextUtil;
-import com.sydatix.teupv.rmux8r._qq5x7nhajm.bsibmgx0iy.vxcx3.ServiceFacade;
+import com.app.core.text.util.strings.facade.ServiceFacade;
 
 /**
  * Holds a title, a size and a tag exactly as given, with no null or range checks. None of the

@@ -7,7 +7,7 @@ import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.s15lzw.mzf7lowj.hh9gxoxk.proxy.Co
 import com.example.session.ProxyFacade;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.records.Settings2;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.records.TextHelper;
-import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.ih6kw3j2co.c3dyvzfyziv.ServiceFacade;
+import com.app.client.common.core.service.facade.session.ServiceFacade;
 
 /**
  * Holds four int settings. Its other methods either compute values from fixed literals or pass

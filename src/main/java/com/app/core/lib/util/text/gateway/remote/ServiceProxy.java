@@ -1,6 +1,6 @@
 package com.app.core.lib.util.text.gateway.remote;
 
-import com.quanenix.app.platform.network.gateway.client.delegates.strings.remote.RemoteFacade;
+import com.app.core.engine.runtime.services.facade.bridge.delegates.remote.RemoteFacade;
 import com.normenix.mwnime_5p.vuzf9np.ghmhz.ygivc5.uvli_gn.bvxkc.delegates.StringDelegate;
 import com.quanenix.app.platform.network.gateway.client.facade.RequestFacade;
 import com.sample.app.network.gateway.client.core.text.TextBuilder;

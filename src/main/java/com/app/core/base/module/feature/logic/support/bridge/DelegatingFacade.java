@@ -1,7 +1,7 @@
 package com.app.core.base.module.feature.logic.support.bridge;
 
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.text.Dispatcher;
-import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.ih6kw3j2co.c3dyvzfyziv.ServiceFacade;
+import com.app.client.common.core.service.facade.session.ServiceFacade;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.ih6kw3j2co.cache.TextFacade;
 import com.app.client.core.runtime.feature.session.token.TokenHolder;
 

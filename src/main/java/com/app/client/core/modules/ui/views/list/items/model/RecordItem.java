@@ -1,6 +1,6 @@
 package com.app.client.core.modules.ui.views.list.items.model;
 
-import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.esh4emdd8x.nitr6gxrpac.wgnxiokwc8.ServiceFacade;
+import com.app.core.base.module.text.facade.service.ServiceFacade;
 import com.app.toolkit.common.modules.text.sampling.TextSampler;
 import com.example.session.ProxyFacade;
 import com.lorrivia.ywuekrnzjjy.yzic.l3y6mvtwr.omivxbaz.ih6kw3j2co.c3dyvzfyziv.text.TextBuilder;
