@@ -1,5 +1,5 @@
 // Stand-in for Google Play services (the sign-in service is not rebuilt): a client that keeps the
-// activity it is managed by and the options of the API it was built with.
+// options of the API it was built with.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -10,16 +10,10 @@ public class GoogleApiClient {
         void onConnectionFailed(com.google.android.gms.common.ConnectionResult result);
     }
 
-    private final Context context;
     private final Object options;
 
-    private GoogleApiClient(Context context, Object options) {
-        this.context = context;
+    private GoogleApiClient(Object options) {
         this.options = options;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public Object getOptions() {
@@ -27,11 +21,9 @@ public class GoogleApiClient {
     }
 
     public static class Builder {
-        private final Context context;
         private Object options;
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder enableAutoManage(FragmentActivity activity, OnConnectionFailedListener listener) {
@@ -44,7 +36,7 @@ public class GoogleApiClient {
         }
 
         public GoogleApiClient build() {
-            return new GoogleApiClient(context, options);
+            return new GoogleApiClient(options);
         }
     }
 }

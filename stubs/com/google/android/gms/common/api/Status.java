@@ -9,8 +9,4 @@ public class Status implements Result {
     public Status(int statusCode) {
         this.statusCode = statusCode;
     }
-
-    public boolean isSuccess() {
-        return statusCode == 0;
-    }
 }
