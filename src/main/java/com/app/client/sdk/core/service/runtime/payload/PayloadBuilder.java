@@ -27,7 +27,7 @@ public class PayloadBuilder {
 
     /** True when status appears in the path and code is above the host length. */
     public boolean verifyStatus(String status, int code) {
-        return this.path.contains(status) || code > this.host.length();
+        return this.path.contains(status) && code > this.host.length();
     }
 
     /** Counts the set flags and checks the code and limit against the user and key lengths. */
