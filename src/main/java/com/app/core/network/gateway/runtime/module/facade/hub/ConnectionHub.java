@@ -329,6 +329,6 @@ public class ConnectionHub {
     }
 
     public String buildReport() {
-        return title + ": token " + token.length() + " chars, " + retryCount + " retries";
+        return title + ": token " + (token == null ? 0 : token.length()) + " chars, " + retryCount + " retries";
     }
 }
