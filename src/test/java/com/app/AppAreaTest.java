@@ -22,9 +22,9 @@ public class AppAreaTest {
     public void connectionConfigDelegatesToEngineHelpers() {
         // TokenVerifier.buildToken: seed-nonce-salt-hint
         assertEquals("seed-7-salt-hint", config.resolveName("seed", false, 7, "salt", "hint"));
-        // CapacityChecker: used = 2 + 3 + 5 = 10 against capacity 10
-        assertFalse(config.tryProcess(2, 3, false, 10, 5, "x", false));
-        assertTrue(config.tryProcess(2, 3, true, 10, 5, "x", false));
+        // CapacityChecker: used = 2 + 3 + 5 = 10 against capacity 10; an inclusive limit allows it
+        assertTrue(config.tryProcess(2, 3, false, 10, 5, "x", false));
+        assertFalse(config.tryProcess(2, 3, true, 10, 5, "x", false));
         // TextFormatter.matchesCode: "abc" is the first 3 chars of "abcdef"
         assertTrue(config.matchesPattern("abcdef", "xy", "abc", 3, "q", "r"));
         // TokenMatcher.measureLength clamps 3 into [458023, 866788]

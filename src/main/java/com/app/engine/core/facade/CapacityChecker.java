@@ -21,7 +21,7 @@ public class CapacityChecker {
             return false;
         }
         long used = (long) this.index + this.quantity + slot;
-        return this.inclusive ? used >= capacity : used > capacity;
+        return this.inclusive ? used > capacity : used >= capacity;
     }
 
     /** Prints the room left after the slot. */
