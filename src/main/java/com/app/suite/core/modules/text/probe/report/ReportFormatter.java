@@ -28,7 +28,7 @@ public class ReportFormatter {
     /** The value text with the secondary text and the numbers, in order when ordered. */
     public String fetchValue(boolean ordered, int first, String value, int second, int third, String extra) {
         int total = first + second + third;
-        return ordered ? value + "=" + total + extra : extra + total + "=" + value + this.secondary;
+        return ordered ? value + "=" + total + extra + this.secondary : extra + total + "=" + value + this.secondary;
     }
 
     /** The total length of the two stored texts. */
