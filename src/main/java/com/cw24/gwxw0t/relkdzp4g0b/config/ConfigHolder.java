@@ -172,7 +172,7 @@ public class ConfigHolder {
 
     public void applyConfig(boolean flag) {
         this.enabled = flag;
-        this.ready = flag && !name.isEmpty();
+        this.ready = flag && name != null && !name.isEmpty();
     }
 
     public String mergeConfig(String first, String second, boolean flagA, boolean flagB, String suffix) {
