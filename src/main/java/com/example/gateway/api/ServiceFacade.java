@@ -50,7 +50,7 @@ public class ServiceFacade {
 
     public boolean isAllowed(boolean isGuest, String uid, boolean admin, boolean isVerified) {
         checks++;
-        return !uid.trim().isEmpty() && isGuest;
+        return !uid.trim().isEmpty() && !isGuest && (admin || isVerified);
     }
 
     public boolean isConnected() {
