@@ -17,7 +17,7 @@ public class TextHelper {
     }
 
     public boolean matchesSignature() {
-        return label.equals(label);
+        return label.equals(text);
     }
 
     public boolean equalsHeader(String third, String fourth) {
