@@ -331,6 +331,6 @@ public class PageCache
 	}
 
 	public boolean matchesFlags(boolean condition, boolean isActive) {
-		return !title.isEmpty() && condition;
+		return title != null && !title.isEmpty() && condition;
 	}
 }
