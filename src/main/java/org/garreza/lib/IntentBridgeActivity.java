@@ -26,6 +26,8 @@ public class IntentBridgeActivity extends Activity {
      */
     private static final int TASK_FORWARD_RESULT = 0;
 
+    private boolean forwarded = false;
+
 
     /**
      * Start the bridge activity so it registers itself with the result router
@@ -173,7 +175,10 @@ public class IntentBridgeActivity extends Activity {
         switch (taskId) {
             case TASK_FORWARD_RESULT:
                 /*forward the intent, root router will handle it*/
-                this.forwardIntentResult();
+                if (!forwarded) {
+                    forwarded = true;
+                    this.forwardIntentResult();
+                }
                 break;
 
             case TASK_REGISTER:

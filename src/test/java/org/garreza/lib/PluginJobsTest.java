@@ -272,6 +272,9 @@ public class PluginJobsTest {
         ShadowActivity.IntentForResult forResult = shadowOf(bridge).getNextStartedActivityForResult();
         assertEquals(291, forResult.requestCode);
         assertEquals(Intent.ACTION_PICK, forResult.intent.getAction());
+        shadowOf(bridge).clearNextStartedActivities();
+        bridge.onStart(); // the picker covered the bridge, which starts again before the result
+        assertNull("launched once", shadowOf(bridge).getNextStartedActivityForResult());
         shadowOf(bridge).receiveResult(forResult.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
         assertTrue(bridge.isFinishing());
         assertEquals(Collections.singletonList("AndroidIntentBridge OnActivityResult 291|-1|content://media/1"), UnityPlayer.sentMessages);
