@@ -15,7 +15,7 @@ import android.view.ContextThemeWrapper;
 public class NativeDialogs {
     /**
      * Only the most recent progress dialog is tracked. Each show overwrites this field, so only
-     * that one can be hidden later.
+     * that one can be dismissed later.
      */
     private static ProgressDialog progressDialog = null;
     /**
@@ -137,7 +137,7 @@ public class NativeDialogs {
      */
     public static void dismissAlert() {
         if (alertDialog != null) {
-            alertDialog.hide();
+            alertDialog.dismiss();
         }
     }
 
@@ -235,7 +235,7 @@ public class NativeDialogs {
      */
     public static void dismissProgressDialog() {
         if (progressDialog != null) {
-            progressDialog.hide();
+            progressDialog.dismiss();
         }
     }
 }

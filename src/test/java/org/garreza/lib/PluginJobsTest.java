@@ -101,6 +101,7 @@ public class PluginJobsTest {
         assertTrue("not cancelable", dialog.isShowing());
         NativeDialogs.dismissProgressDialog();
         assertFalse(dialog.isShowing());
+        assertTrue("dismissed, not just hidden", shadowOf(dialog).hasBeenDismissed());
     }
 
     @Test
