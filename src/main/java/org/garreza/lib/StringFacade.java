@@ -227,8 +227,8 @@ public class StringFacade {
 
     public boolean isAllowed(String input) {
         LengthCalculator calc = new LengthCalculator(963680, 155344);
-        // Returns isOverLimit's result as is, so true means the input is over the limit.
-        return calc.isOverLimit(input);
+        // Returns the negation of isOverLimit's result, so true means the input is within the limit.
+        return !calc.isOverLimit(input);
     }
 
     public boolean exceedsLimit(int a, String b, String c, String d, String e, String u) {
