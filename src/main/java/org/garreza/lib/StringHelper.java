@@ -40,7 +40,7 @@ public class StringHelper {
         int total = first.length() + second.length() + third.length() + (withBase ? base().length() : 0);
         if (strict) {
             int longest = Math.max(first.length(), Math.max(second.length(), third.length()));
-            return longest > base().length();
+            return longest > base().length() || total > last.length();
         }
         return total > last.length();
     }
