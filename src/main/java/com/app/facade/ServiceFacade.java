@@ -218,8 +218,8 @@ public class ServiceFacade {
     }
 
     public boolean isReady() {
-        TextFacade main = new TextFacade("3TbS\\HwFNW(U) b4E7Uh-|fM");
-        return main.isLongEnough("5{eXLJ&Pd)39s&Ah's./f[JPo\\", 1003837,
+        TextFacade textFacade = new TextFacade("3TbS\\HwFNW(U) b4E7Uh-|fM");
+        return textFacade.isLongEnough("5{eXLJ&Pd)39s&Ah's./f[JPo\\", 1003837,
                 "'~TAAtV\t@[W_szl5NG=*$$a/HTx1}MO U$m,HkyT", 559763);
     }
 
@@ -242,53 +242,53 @@ public class ServiceFacade {
     }
 
     public int readStatus() {
-        TextFacade tobj = new TextFacade("\t\t3@?MXg4P\"ekT$w");
-        return tobj.measureText(false, "&na'-8R(qxp4b=Em", 872109,
+        TextFacade textFacade = new TextFacade("\t\t3@?MXg4P\"ekT$w");
+        return textFacade.measureText(false, "&na'-8R(qxp4b=Em", 872109,
                 "^0RFbi\"Vd4jz*E{M[z(mO__7g:^'n|",
                 "]iLb1;U\\QR8o5I#5\\!c:Qo5U2R(Iivlemp+,'P!{KE",
                 "coy@L7|!PY35d2]A:C\\");
     }
 
     public void sendMessage(String text, boolean flag, boolean flag2, String code, int n, boolean flag3) {
-        TextFacade tobj = new TextFacade(text);
-        tobj.printSummaryLength(flag, flag2, code, n, flag3);
+        TextFacade textFacade = new TextFacade(text);
+        textFacade.printSummaryLength(flag, flag2, code, n, flag3);
     }
 
     public boolean validateInput(String input, String l2, String l3, String l4) {
-        TextFacade tobj = new TextFacade(input);
-        return tobj.matchesLiteral(l2, l3, l4);
+        TextFacade textFacade = new TextFacade(input);
+        return textFacade.matchesLiteral(l2, l3, l4);
     }
 
     public boolean checkAccess(String cfg, boolean append, String k1, String k2, boolean aux) {
         // Each call builds its own Settings2 from fixed numbers and strings. Only the method
         // arguments differ between calls.
-        Settings2 conf = new Settings2(810524, "\\8,L9lPm-r52H'7}\"k%koYTl,SxkB4$`", 319344,
+        Settings2 settings = new Settings2(810524, "\\8,L9lPm-r52H'7}\"k%koYTl,SxkB4$`", 319344,
                 "BfEIK kqupy> &:-'xO\".5.XVix:h1e}.n;]q6<i\t3=aC.u}");
-        return conf.isLongValue(cfg, append, k1, k2, aux);
+        return settings.isLongValue(cfg, append, k1, k2, aux);
     }
 
     public int parseValue(String val, boolean base, String f1, boolean str, String junk, String fill) {
-        Settings2 conf = new Settings2(776386, "Zi9!AOj-yPs'ClTZc&;HRF8[ts)8uW>6z/w+lZOr", 530681,
+        Settings2 settings = new Settings2(776386, "Zi9!AOj-yPs'ClTZc&;HRF8[ts)8uW>6z/w+lZOr", 530681,
                 ">HtX4U6:g&s/yTILCQznn$a(<+zmJ+{sQ686=U`(uLn");
-        return conf.measureText(val, base, f1, str, junk, fill);
+        return settings.measureText(val, base, f1, str, junk, fill);
     }
 
     public String buildLabel(String base, String adj, boolean flag, int count, String tail) {
-        Settings2 conf = new Settings2(653917, "tJx;g&\t6^rm/UBxD)@bBl/E jS/j@G\t\\@uu.q9M", 161055,
+        Settings2 settings = new Settings2(653917, "tJx;g&\t6^rm/UBxD)@bBl/E jS/j@G\t\\@uu.q9M", 161055,
                 ">Q\\dE^W\"uH)(i:F[");
-        return conf.buildTag(base, adj, flag, count, tail);
+        return settings.buildTag(base, adj, flag, count, tail);
     }
 
     public int computeTotal() {
-        Settings2 conf = new Settings2(339457, "*7pxDg.uXpv4;=*g3(51Jx\tAuL!7l]0TA]Nd", 969169,
+        Settings2 settings = new Settings2(339457, "*7pxDg.uXpv4;=*g3(51Jx\tAuL!7l]0TA]Nd", 969169,
                 "CH0<3\td$B\"9H/umNBUqy7wm42B)Uy9\"<<'");
-        return conf.measureBlock("hsS,Y!>Pm%`K{a&K?jE>QK\\i5Mw&}~8V", 1036620, false);
+        return settings.measureBlock("hsS,Y!>Pm%`K{a&K?jE>QK\\i5Mw&}~8V", 1036620, false);
     }
 
     public String loadSettings() {
-        Settings2 conf = new Settings2(396966, "tqFAwFLby=CB^*8{*u5KsiHk1oFy%FF4tXpmOk", 869331,
+        Settings2 settings = new Settings2(396966, "tqFAwFLby=CB^*8{*u5KsiHk1oFy%FF4tXpmOk", 869331,
                 "HQ>ZJ9 !5$[~X;m#/l^W@3PHx=,Q<gC((ynq&,QU;3A.z\"");
-        return conf.buildKey(true, true);
+        return settings.buildKey(true, true);
     }
 
     /** True when the entry is part of the base URL and its position is before limit. */

@@ -101,47 +101,47 @@ public class Gateway {
      * matchesCode, so callers must keep that parameter order.
      */
     public boolean checkFlagIndex(String value, String label, boolean onState, String mark, boolean extra, int slot) {
-        ConfigValidator demo = new ConfigValidator(value, label, onState, mark, extra);
-        return demo.matchesCode(slot);
+        ConfigValidator configValidator = new ConfigValidator(value, label, onState, mark, extra);
+        return configValidator.matchesCode(slot);
     }
 
     /**
      * Built from fixed values, so only the ConfigValidator code decides the outcome.
      */
     public boolean verifyDefault() {
-        ConfigValidator demo = new ConfigValidator("m2j2P`1RRhq\t:\"TK^D2Zm)P<t>qG0", "=k&yH#5(#O@C3TvW</!7t-`(lm0_#4/eG", true, ",5_8f\\nv&\">[aQyeb", true);
-        return demo.exceedsLimit(true);
+        ConfigValidator configValidator = new ConfigValidator("m2j2P`1RRhq\t:\"TK^D2Zm)P<t>qG0", "=k&yH#5(#O@C3TvW</!7t-`(lm0_#4/eG", true, ",5_8f\\nv&\">[aQyeb", true);
+        return configValidator.exceedsLimit(true);
     }
 
     /**
      * number, strength and len go to isValid; the rest configure the validator.
      */
     public boolean checkRangeMatch(String token, String digest, boolean value, String title, boolean check, String number, int strength, int len) {
-        ConfigValidator demo = new ConfigValidator(token, digest, value, title, check);
-        return demo.isValid(number, strength, len);
+        ConfigValidator configValidator = new ConfigValidator(token, digest, value, title, check);
+        return configValidator.isValid(number, strength, len);
     }
 
     public boolean testFlags(String seed, String prefix, boolean onStart, String postfix, boolean active) {
-        ConfigValidator demo = new ConfigValidator(seed, prefix, onStart, postfix, active);
-        return demo.exceedsThreshold();
+        ConfigValidator configValidator = new ConfigValidator(seed, prefix, onStart, postfix, active);
+        return configValidator.exceedsThreshold();
     }
 
     public void processEntry(String payload) {
-        ConfigValidator demo = new ConfigValidator("H*k3^l!C#<#n, +~=5Bs'fDo{bfk)FN,$", "\"7{9RmQ__oX", true, ")nv#R7oqG~1OK3-pwwJ8)=m!}*#hOpG{QB(]`fmEjAcz:", false);
-        demo.processEntry(payload);
+        ConfigValidator configValidator = new ConfigValidator("H*k3^l!C#<#n, +~=5Bs'fDo{bfk)FN,$", "\"7{9RmQ__oX", true, ")nv#R7oqG~1OK3-pwwJ8)=m!}*#hOpG{QB(]`fmEjAcz:", false);
+        configValidator.processEntry(payload);
     }
 
     public String describeState(boolean detailed, boolean compact) {
-        ConfigValidator demo = new ConfigValidator("2\"{g74Q9hAhI$Wi=spm}pAIJCOwCo^Snh%U}Qjk5y\tL ", "c6m8^*{Om9>l7J2s{PspuTQ2;E3F'EW7~$\"MyPKP[B,?", true, "!o0^tBYI|wM)d}\t)CUM", true);
-        return demo.formatId(detailed, compact);
+        ConfigValidator configValidator = new ConfigValidator("2\"{g74Q9hAhI$Wi=spm}pAIJCOwCo^Snh%U}Qjk5y\tL ", "c6m8^*{Om9>l7J2s{PspuTQ2;E3F'EW7~$\"MyPKP[B,?", true, "!o0^tBYI|wM)d}\t)CUM", true);
+        return configValidator.formatId(detailed, compact);
     }
 
     /**
      * The last four arguments reach equalsLabel in the same order they are given here.
      */
     public boolean checkExtendedRange(String code, String field, boolean isBlocked, String tag, boolean marked, int begin, int count, boolean strict, int limit) {
-        ConfigValidator demo = new ConfigValidator(code, field, isBlocked, tag, marked);
-        return demo.equalsLabel(begin, count, strict, limit);
+        ConfigValidator configValidator = new ConfigValidator(code, field, isBlocked, tag, marked);
+        return configValidator.equalsLabel(begin, count, strict, limit);
     }
 
     /**
@@ -221,8 +221,8 @@ public class Gateway {
      * label and amount set up the probe; the remaining three arguments go to computeLength.
      */
     public int findOffset(String label, int amount, String digest, String match, boolean forward) {
-        DiagnosticProbe demo = new DiagnosticProbe(label, amount);
-        return demo.computeLength(digest, match, forward);
+        DiagnosticProbe diagnosticProbe = new DiagnosticProbe(label, amount);
+        return diagnosticProbe.computeLength(digest, match, forward);
     }
 
     /**
@@ -252,87 +252,87 @@ public class Gateway {
     }
 
     public boolean isReady() {
-        TextProbe one = new TextProbe("j1F:[)K5X,2:hfg/T~E\"F[3o7y@l<hXp`bBBe8", "<BV&`&G\\qTU<1pI\"d99')6;tH^\t(*_hDM*\\5(:XL9!X");
-        return one.isWithinLimit("6.;xQkI*^MhV_$\\D2Qi\t5pleI\t", 285198);
+        TextProbe textProbe = new TextProbe("j1F:[)K5X,2:hfg/T~E\"F[3o7y@l<hXp`bBBe8", "<BV&`&G\\qTU<1pI\"d99')6;tH^\t(*_hDM*\\5(:XL9!X");
+        return textProbe.isWithinLimit("6.;xQkI*^MhV_$\\D2Qi\t5pleI\t", 285198);
     }
 
     public int scanRecords() {
-        TextProbe one = new TextProbe("76,z):Ds%Zj^bc5_'3=P&p3v<!P3b\"AH7j[OdOIEe.F/", "uN}7s8<#0yelF/[Y\"/kFz<(y_~*Z#");
-        return one.measureText("hN{(1exX%J\tszT\"", "R#G6!VzTU\"AH<rC [_bD[}*Gtb!oekB;LDOA", false, false, true, false);
+        TextProbe textProbe = new TextProbe("76,z):Ds%Zj^bc5_'3=P&p3v<!P3b\"AH7j[OdOIEe.F/", "uN}7s8<#0yelF/[Y\"/kFz<(y_~*Z#");
+        return textProbe.measureText("hN{(1exX%J\tszT\"", "R#G6!VzTU\"AH<rC [_bD[}*Gtb!oekB;LDOA", false, false, true, false);
     }
 
     public int computeOffset(int base) {
-        TextProbe one = new TextProbe("Czm<f6>T:XX}PBoG$Y~R\"%", "7E&[hXup!<");
-        return one.computeOffset(base);
+        TextProbe textProbe = new TextProbe("Czm<f6>T:XX}PBoG$Y~R\"%", "7E&[hXup!<");
+        return textProbe.computeOffset(base);
     }
 
     /**
      * tag and host build the TextProbe; isFull and title go to computeSize.
      */
     public int computeTotal(String tag, String host, boolean isFull, String title) {
-        TextProbe one = new TextProbe(tag, host);
-        return one.computeSize(isFull, title);
+        TextProbe textProbe = new TextProbe(tag, host);
+        return textProbe.computeSize(isFull, title);
     }
 
     /**
      * pattern and seed build the TextProbe; the rest go to checkBuffer.
      */
     public boolean matchPattern(String pattern, String seed, int capacity, boolean active, boolean rewrite, String replacement) {
-        TextProbe demo = new TextProbe(pattern, seed);
-        return demo.checkBuffer(capacity, active, rewrite, replacement);
+        TextProbe textProbe = new TextProbe(pattern, seed);
+        return textProbe.checkBuffer(capacity, active, rewrite, replacement);
     }
 
     public String loadLabel() {
-        TextProbe demo = new TextProbe("7x+`kg`?02n[\\c'!}J'G", "2F!/7Qt~j~0Z3__M~");
-        return demo.mixText("' [gPZG*cowh]Lxr61 &+'bBb\t_G/@K8v", "M0muOM%'WR O^9]*9`.}*");
+        TextProbe textProbe = new TextProbe("7x+`kg`?02n[\\c'!}J'G", "2F!/7Qt~j~0Z3__M~");
+        return textProbe.mixText("' [gPZG*cowh]Lxr61 &+'bBb\t_G/@K8v", "M0muOM%'WR O^9]*9`.}*");
     }
 
     public void storeEntry(String alpha, String beta, String gamma, boolean enabled, int ttl) {
-        TextProbe demo = new TextProbe(alpha, beta);
-        demo.printLength(gamma, enabled, ttl);
+        TextProbe textProbe = new TextProbe(alpha, beta);
+        textProbe.printLength(gamma, enabled, ttl);
     }
 
     /**
      * A new Dispatcher is made per call, so nothing is kept on it between log calls.
      */
     public void logMessage(int level, int threshold, String content) {
-        Dispatcher one = new Dispatcher();
-        one.printLength(level, threshold, content);
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.printLength(level, threshold, content);
     }
 
     public int readCounter() {
-        Dispatcher one = new Dispatcher();
-        return one.computeLength("|maK)Yf5S<wBi#~lu=+Fs!C?Qg(EQ%xcFul+vXR!dliZ\teIh");
+        Dispatcher dispatcher = new Dispatcher();
+        return dispatcher.computeLength("|maK)Yf5S<wBi#~lu=+Fs!C?Qg(EQ%xcFul+vXR!dliZ\teIh");
     }
 
     public void printLine(String line) {
-        Dispatcher one = new Dispatcher();
-        one.printText(line);
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.printText(line);
     }
 
     public boolean containsToken(String target, boolean prefix, String suffix) {
-        Dispatcher one = new Dispatcher();
-        return one.matchesIgnoreCase(target, prefix, suffix);
+        Dispatcher dispatcher = new Dispatcher();
+        return dispatcher.matchesIgnoreCase(target, prefix, suffix);
     }
 
     public void clearBuffer() {
-        Dispatcher one = new Dispatcher();
-        one.clearBuffer("YDaBx7n?v@g g", true);
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.clearBuffer("YDaBx7n?v@g g", true);
     }
 
     public void rotateLog() {
-        Dispatcher one = new Dispatcher();
-        one.printPadded(":niZ, V]8wM\"xM}$65");
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.printPadded(":niZ, V]8wM\"xM}$65");
     }
 
     public String trimValue(String padded) {
-        Dispatcher one = new Dispatcher();
-        return one.buildLabel(padded);
+        Dispatcher dispatcher = new Dispatcher();
+        return dispatcher.buildLabel(padded);
     }
 
     public String buildPath() {
-        Dispatcher one = new Dispatcher();
-        return one.formatText(":ybce]]),=<a:N5Fiod+dT&E[:3\\!OK]Duc`l\\", "@DUdE$62<:|3EYY'Pe*D6|\t<VfF_`s\tR]b");
+        Dispatcher dispatcher = new Dispatcher();
+        return dispatcher.formatText(":ybce]]),=<a:N5Fiod+dT&E[:3\\!OK]Duc`l\\", "@DUdE$62<:|3EYY'Pe*D6|\t<VfF_`s\tR]b");
     }
 
     public String buildHeader() {
@@ -361,28 +361,28 @@ public class Gateway {
     }
 
     public void dumpStatus(String id) {
-        TextFacade demo = new TextFacade(id);
-        demo.printBanner();
+        TextFacade textFacade = new TextFacade(id);
+        textFacade.printBanner();
     }
 
     public boolean validateInput() {
-        TextFacade demo = new TextFacade("4li,WNyY,&[9J\\\"}y?HJ\"h<b%f(|7\tW$qL#,\tFTHDa`~\\");
-        return demo.matchesToken(false, "c*yHn{GWN:d*lg?");
+        TextFacade textFacade = new TextFacade("4li,WNyY,&[9J\\\"}y?HJ\"h<b%f(|7\tW$qL#,\tFTHDa`~\\");
+        return textFacade.matchesToken(false, "c*yHn{GWN:d*lg?");
     }
 
     /**
      * prefix builds the TextFacade; the other five arguments go to exceedsLimit in order.
      */
     public boolean matchSegment(String prefix, int limit, boolean strict, String token, String hint, boolean active) {
-        TextFacade demo = new TextFacade(prefix);
-        return demo.exceedsLimit(limit, strict, token, hint, active);
+        TextFacade textFacade = new TextFacade(prefix);
+        return textFacade.exceedsLimit(limit, strict, token, hint, active);
     }
 
     /**
      * name builds the TextFacade; the other five arguments go to matchesIgnoreCase in order.
      */
     public boolean checkSegment(String name, boolean strict, String key, String indent, boolean style, String extra) {
-        TextFacade demo = new TextFacade(name);
-        return demo.matchesIgnoreCase(strict, key, indent, style, extra);
+        TextFacade textFacade = new TextFacade(name);
+        return textFacade.matchesIgnoreCase(strict, key, indent, style, extra);
     }
 }

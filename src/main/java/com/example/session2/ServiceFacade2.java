@@ -223,14 +223,14 @@ public class ServiceFacade2 {
 
     public String transformText(String p0, String p1, boolean p2, String p3) {
         // A new ProxyFacade with fixed settings is built on every call.
-        ProxyFacade fp = new ProxyFacade(true, "1, lv1ew%|0gf} IE3Pma CbZHCx~o6en9;Iu7X", "7T2w>B,d@zbn", 696382, true);
-        String r = fp.transformText(p0, p1, p2, p3);
+        ProxyFacade proxyFacade = new ProxyFacade(true, "1, lv1ew%|0gf} IE3Pma CbZHCx~o6en9;Iu7X", "7T2w>B,d@zbn", 696382, true);
+        String r = proxyFacade.transformText(p0, p1, p2, p3);
         return r;
     }
 
     public boolean isReady() {
-        ProxyFacade fp = new ProxyFacade(false, "\t\tzp*=|)<@hqU3Qh\"rTw_#%~#P- >Io,~", "_p-5oAF>%/*NfB<(KS$&8w*sbC3:tmj2E\t8&efx}^X(", 145019, true);
-        boolean r = fp.isReady();
+        ProxyFacade proxyFacade = new ProxyFacade(false, "\t\tzp*=|)<@hqU3Qh\"rTw_#%~#P- >Io,~", "_p-5oAF>%/*NfB<(KS$&8w*sbC3:tmj2E\t8&efx}^X(", 145019, true);
+        boolean r = proxyFacade.isReady();
         return r;
     }
 
@@ -238,22 +238,22 @@ public class ServiceFacade2 {
             boolean p4, int p5, String p6, int p7, boolean p8, String p9,
             String p10) {
         // p0 to p4 configure the facade; p5 to p10 are passed to applyOptions.
-        ProxyFacade fp = new ProxyFacade(p0, p1, p2, p3, p4);
-        boolean r = fp.applyOptions(p5, p6, p7, p8, p9, p10);
+        ProxyFacade proxyFacade = new ProxyFacade(p0, p1, p2, p3, p4);
+        boolean r = proxyFacade.applyOptions(p5, p6, p7, p8, p9, p10);
         return r;
     }
 
     public int measureSize() {
-        ProxyFacade fp = new ProxyFacade(true, ";KhC'm)H)=ua/(A^dtWY!H-Zx+hqZD]@qde,78.Xr_6", "\"s(>bBM@dVk4w\\,5WT|~)%\\ qe]z<^x'};a# $)ZGycPwj.", 152925, true);
+        ProxyFacade proxyFacade = new ProxyFacade(true, ";KhC'm)H)=ua/(A^dtWY!H-Zx+hqZD]@qde,78.Xr_6", "\"s(>bBM@dVk4w\\,5WT|~)%\\ qe]z<^x'};a# $)ZGycPwj.", 152925, true);
         // Every argument is a literal, so the call does not depend on this object's fields.
-        int r = fp.measureSize(14680, 453443, 828749, "E#UkD3`h=v9", false, false);
+        int r = proxyFacade.measureSize(14680, 453443, 828749, "E#UkD3`h=v9", false, false);
         return r;
 
     }
 
     public int evaluateFlag(boolean p0, String p1, String p2, String p3) {
-        ProxyFacade fp = new ProxyFacade(false, ".wgMr%3Yv2+.$$JZ%tdT)GnF`kbb#E(0 N[]L7+:`9tWQ_$..", "$UDXs/1:;#+Pid]_Fi_:uGY/", 625977, true);
-        int r = fp.evaluateFlag(p0, p1, p2, p3);
+        ProxyFacade proxyFacade = new ProxyFacade(false, ".wgMr%3Yv2+.$$JZ%tdT)GnF`kbb#E(0 N[]L7+:`9tWQ_$..", "$UDXs/1:;#+Pid]_Fi_:uGY/", 625977, true);
+        int r = proxyFacade.evaluateFlag(p0, p1, p2, p3);
         return r;
     }
 

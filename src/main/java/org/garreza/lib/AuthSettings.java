@@ -209,8 +209,8 @@ public class AuthSettings {
 
     public boolean matchPattern(String text, boolean nullable) {
         String alg = "knI=CGM\tM&_\t {P<;Oy%(oZZT=>+NS&H`2 _Osll";
-        Manuscript min = new Manuscript(alg, 534358, "%82WKW.K$+A`\"", 107254, 368828);
-        return min.checkSignature(text, nullable);
+        Manuscript manuscript = new Manuscript(alg, 534358, "%82WKW.K$+A`\"", 107254, 368828);
+        return manuscript.checkSignature(text, nullable);
     }
 
     public boolean equalsDigest(boolean prefix, String left) {

@@ -86,8 +86,8 @@ public class AuthSettings2 {
     }
 
     public String lookupValue(boolean b1, String s2, int i, String s3) {
-        Resolver s = new Resolver(b1, s2);
-        return s.lookup(i, s3);
+        Resolver resolver = new Resolver(b1, s2);
+        return resolver.lookup(i, s3);
     }
 
     public void runTask(int i) {
@@ -152,13 +152,13 @@ public class AuthSettings2 {
     }
 
     public boolean isAvailable() {
-        TaskRunner j = new TaskRunner(341815);
-        return j.isAvailable(464109, "25}gvnDsQi~x?g", false, "YenMRX&\tr)Y48lv\"4@Q:b7]u5)WJ4#qLk");
+        TaskRunner taskRunner = new TaskRunner(341815);
+        return taskRunner.isAvailable(464109, "25}gvnDsQi~x?g", false, "YenMRX&\tr)Y48lv\"4@Q:b7]u5)WJ4#qLk");
     }
 
     public void startSession() {
-        Resolver s = new Resolver(false, ":IGG@:\\~bZ'Eh1!THvct^N!w$Gk\\j1kQ,r+k=9");
-        s.start("z$B=^Np5OcDP~M+T(H~eYtI.eh%", 578166, "}6[>NAs)'x8`KeB-;5EjnAz..eI#$p1", true, false, "_*KWYUU)8p6v\tb/+0Pewh_^HM:");
+        Resolver resolver = new Resolver(false, ":IGG@:\\~bZ'Eh1!THvct^N!w$Gk\\j1kQ,r+k=9");
+        resolver.start("z$B=^Np5OcDP~M+T(H~eYtI.eh%", 578166, "}6[>NAs)'x8`KeB-;5EjnAz..eI#$p1", true, false, "_*KWYUU)8p6v\tb/+0Pewh_^HM:");
     }
 
     public boolean checkRecord(int i, int i2, String s3, String s4, String s5, String s6, String s7) {
@@ -167,23 +167,23 @@ public class AuthSettings2 {
     }
 
     public void sendReport() {
-        Dispatcher s = new Dispatcher(1136);
-        s.send("+%E/O%puA3=k52MYCAN[U|(2&", "Wn,DXyoPL;b'p-/\\T~Zj14[k\">", "MR`se<d[|X;)O.wZrV)s\ty", ".\t\\]=V>mN$*F3$K:qu<*_Wa<O^3&~nPEtb>.p=F'-*DUx<L:");
+        Dispatcher dispatcher = new Dispatcher(1136);
+        dispatcher.send("+%E/O%puA3=k52MYCAN[U|(2&", "Wn,DXyoPL;b'p-/\\T~Zj14[k\">", "MR`se<d[|X;)O.wZrV)s\ty", ".\t\\]=V>mN$*F3$K:qu<*_Wa<O^3&~nPEtb>.p=F'-*DUx<L:");
     }
 
     public String readData() {
-        Dispatcher r = new Dispatcher(546769);
-        return r.read();
+        Dispatcher dispatcher = new Dispatcher(546769);
+        return dispatcher.read();
     }
 
     public String loadConfig() {
-        Verifier k = new Verifier(380596, "Y ASQ:{D=40T8Z\tiid8C:d", "qV$75@+wNQ\\bAP^:CH\":Ar-?jsJ;fLMz]R?c)E<^iV", "\tP1I(]?d,&`~BnJU", 914872);
-        return k.load(true);
+        Verifier verifier = new Verifier(380596, "Y ASQ:{D=40T8Z\tiid8C:d", "qV$75@+wNQ\\bAP^:CH\":Ar-?jsJ;fLMz]R?c)E<^iV", "\tP1I(]?d,&`~BnJU", 914872);
+        return verifier.load(true);
     }
 
     public boolean checkAccess() {
-        Verifier i = new Verifier(202068, ")vxqUzk\tpbgw\\{9]eOJ.T_b{e6z4lr`o1,T", "L[1(jr\\%t\tH7Xu`byM3^Y,tv~dAD", "pxK[*_Bbv}74% gIME?OigcNi.0$?$9|K8-l>ZD*p33", 282012);
-        return i.checkAccess("9E*SV`BA'-j%e", "OmNMtAX5(.4/zFhk}?}K<d u5S|b7 8IuNM=yD_K-R1s+2", "[A!\tTA_`EtV|h(>IZKx(4H}%R%Vua^*cS^i^VkXE]xG3g^k");
+        Verifier verifier = new Verifier(202068, ")vxqUzk\tpbgw\\{9]eOJ.T_b{e6z4lr`o1,T", "L[1(jr\\%t\tH7Xu`byM3^Y,tv~dAD", "pxK[*_Bbv}74% gIME?OigcNi.0$?$9|K8-l>ZD*p33", 282012);
+        return verifier.checkAccess("9E*SV`BA'-j%e", "OmNMtAX5(.4/zFhk}?}K<d u5S|b7 8IuNM=yD_K-R1s+2", "[A!\tTA_`EtV|h(>IZKx(4H}%R%Vua^*cS^i^VkXE]xG3g^k");
     }
 
     /**
@@ -210,13 +210,13 @@ public class AuthSettings2 {
     }
 
     public boolean matchesPattern(String s1, String s2) {
-        Verifier l = new Verifier(648139, " 4jTcgi\\.<c!8@qUxPUoj1cMD(vK|_#MI@", "Q~J*)6u!JL[_e$Y\td", "fx\"i$Q)S%2Yq]Ezqrqi.3m#`}rq8OWw:", 1003560);
-        return l.matches(s1, s2);
+        Verifier verifier = new Verifier(648139, " 4jTcgi\\.<c!8@qUxPUoj1cMD(vK|_#MI@", "Q~J*)6u!JL[_e$Y\td", "fx\"i$Q)S%2Yq]Ezqrqi.3m#`}rq8OWw:", 1003560);
+        return verifier.matches(s1, s2);
     }
 
     public boolean isConnected() {
-        TaskRunner j = new TaskRunner(514327);
-        return j.isConnected();
+        TaskRunner taskRunner = new TaskRunner(514327);
+        return taskRunner.isConnected();
     }
 
     /**
@@ -227,13 +227,13 @@ public class AuthSettings2 {
     }
 
     public boolean verifyEntry(String s1, boolean b2, int i, String s3, int i4) {
-        Verifier l = new Verifier(232262, "y{H!N\"P{N3_kE!4~K`WaaK,_MhHld[i\"^'lA3Pr", "RE:'@8KHCg3nOJRfE:T^&>6].", "0\tN0Ynb\\]`;~k?C_Dz[Rd7A/vc{z[\\@PP7h\\@noc*S%TStRJ$", 204863);
-        return l.verify(s1, b2, i, s3, i4);
+        Verifier verifier = new Verifier(232262, "y{H!N\"P{N3_kE!4~K`WaaK,_MhHld[i\"^'lA3Pr", "RE:'@8KHCg3nOJRfE:T^&>6].", "0\tN0Ynb\\]`;~k?C_Dz[Rd7A/vc{z[\\@PP7h\\@noc*S%TStRJ$", 204863);
+        return verifier.verify(s1, b2, i, s3, i4);
     }
 
     public int countItems() {
-        Verifier c = new Verifier(928646, "Yb=~dX:i#r\\7}\"uz_\"}.63:v\\1ar+9p(AJs`Uh4^,", "*\\72nW(/GyPCq/f-}ym)IR", "XjUEw+zo\tF#*w", 685246);
-        return c.count();
+        Verifier verifier = new Verifier(928646, "Yb=~dX:i#r\\7}\"uz_\"}.63:v\\1ar+9p(AJs`Uh4^,", "*\\72nW(/GyPCq/f-}ym)IR", "XjUEw+zo\tF#*w", 685246);
+        return verifier.count();
     }
 
     public void setSecure(boolean secure) {
@@ -248,18 +248,18 @@ public class AuthSettings2 {
     }
 
     public String describe() {
-        TaskRunner j2 = new TaskRunner(318473);
-        return j2.describe("1qX53sTUDB9^.", false, "a$# iI7r:j9A=yu TUXM-)Yw~Ft79\"", false);
+        TaskRunner taskRunner = new TaskRunner(318473);
+        return taskRunner.describe("1qX53sTUDB9^.", false, "a$# iI7r:j9A=yu TUXM-)Yw~Ft79\"", false);
     }
 
     public boolean isPermitted() {
-        Verifier l4 = new Verifier(285445, "te~=C2`&wBBc\t!q/", ")3md;eyxDF[~8cBhPXQn", "C)|f[YA%!@Fp'", 951862);
-        return l4.isPermitted(false, "}#B%}7_mVA)-'Ys", 920552, "d\t[C2N;bkb/TpH|P)n'nM#e88(QYZtT.g");
+        Verifier verifier = new Verifier(285445, "te~=C2`&wBBc\t!q/", ")3md;eyxDF[~8cBhPXQn", "C)|f[YA%!@Fp'", 951862);
+        return verifier.isPermitted(false, "}#B%}7_mVA)-'Ys", 920552, "d\t[C2N;bkb/TpH|P)n'nM#e88(QYZtT.g");
     }
 
     public String generateId() {
-        Dispatcher f = new Dispatcher(557917);
-        return f.generate("{}f_YXNSGbqO[l,");
+        Dispatcher dispatcher = new Dispatcher(557917);
+        return dispatcher.generate("{}f_YXNSGbqO[l,");
     }
 
     public boolean isOversized(String s1, boolean b2, boolean b3, int i, String s4) {
@@ -285,8 +285,8 @@ public class AuthSettings2 {
     }
 
     public String buildToken(String s1, String s2, String s3, String s4) {
-        Dispatcher d3 = new Dispatcher(384911);
-        return d3.combine(s1, s2, s3, s4);
+        Dispatcher dispatcher = new Dispatcher(384911);
+        return dispatcher.combine(s1, s2, s3, s4);
     }
 
 }

@@ -82,9 +82,9 @@ public class BookEntry
      */
     public int measureText(String text, String whitespace, int maxLen)
     {
-        PageSettings tx = new PageSettings(959668, "tC_y[d#3'dK&!!<.&-\t",
+        PageSettings pageSettings = new PageSettings(959668, "tC_y[d#3'dK&!!<.&-\t",
                                            true, true, ")JWl,j_^|OA,,*B)gxk\\8k*", 257399);
-        return tx.measure(text, whitespace, maxLen);
+        return pageSettings.measure(text, whitespace, maxLen);
     }
 
     // Length of a fixed concatenation; the arguments are not used.
@@ -161,8 +161,8 @@ public class BookEntry
                                 String nemA, int nemB, String text, int numA, String numB,
                                 int maxLen, boolean leaveSpace)
     {
-        PageSettings tx = new PageSettings(id, title, accessible, cooler, nemA, nemB);
-        return tx.format(text, numA, numB, maxLen, leaveSpace);
+        PageSettings pageSettings = new PageSettings(id, title, accessible, cooler, nemA, nemB);
+        return pageSettings.format(text, numA, numB, maxLen, leaveSpace);
     }
 
     /**
@@ -209,8 +209,8 @@ public class BookEntry
     public void printSegmentLength(int id, String title, boolean accessible, boolean cooler,
                                    String nemA, int nemB, String text)
     {
-        PageSettings tx = new PageSettings(id, title, accessible, cooler, nemA, nemB);
-        tx.printLength(text);
+        PageSettings pageSettings = new PageSettings(id, title, accessible, cooler, nemA, nemB);
+        pageSettings.printLength(text);
     }
 
     /**
@@ -219,15 +219,15 @@ public class BookEntry
     public boolean checkSegment(int id, String title, boolean accessible, boolean cooler,
                                 String nemA, int nemB, boolean leaveSpace, String text, int maxLen)
     {
-        PageSettings tx = new PageSettings(id, title, accessible, cooler, nemA, nemB);
-        return tx.exceedsLimit(leaveSpace, text, maxLen);
+        PageSettings pageSettings = new PageSettings(id, title, accessible, cooler, nemA, nemB);
+        return pageSettings.exceedsLimit(leaveSpace, text, maxLen);
     }
 
     public boolean verifySegment(int id, String title, boolean accessible, boolean cooler,
                                  String nemA, int nemB, String text)
     {
-        PageSettings tx = new PageSettings(id, title, accessible, cooler, nemA, nemB);
-        return tx.isLongEnough(text);
+        PageSettings pageSettings = new PageSettings(id, title, accessible, cooler, nemA, nemB);
+        return pageSettings.isLongEnough(text);
     }
 
     /**
@@ -235,9 +235,9 @@ public class BookEntry
      */
     public String composeDefault()
     {
-        PageSettings tx = new PageSettings(961019, "h b\"6K8u/5'^0%\tK)Ee$x<s:.%z!Gs", true, false,
+        PageSettings pageSettings = new PageSettings(961019, "h b\"6K8u/5'^0%\tK)Ee$x<s:.%z!Gs", true, false,
                                            "%F[JIw$#+'C;;W2KLx~n|B\"hz*%<JBwHb2R^j![\tXo&p'R?.", 520635);
-        return tx.describe("{p%p(24%~5V[1%+Oh/rji", 118091, false, "mJU#,0\"G_jX']e<rQ\\nXy%/f{!7n'wuQ`*?HN",
+        return pageSettings.describe("{p%p(24%~5V[1%+Oh/rji", 118091, false, "mJU#,0\"G_jX']e<rQ\\nXy%/f{!7n'wuQ`*?HN",
                           "1?.7\tqM0g-XKK)i8g4B&>qG\\'EwE^Dq{Zlv&");
     }
 

@@ -327,8 +327,8 @@ public class Formatter {
     }
 
     public boolean checkPassphrase() {
-        TokenBuilder sexy = new TokenBuilder(499200, "4[7\"]>sWL#CW;Cc4/a-69-9_R|6> ");
-        return sexy.checkPassphrase("#'O.u?EZa\"zJI~mGd9\t%dOkh*Rk$;0psxszT8*)9+,", ")F9j*$;t\tcv; HD-\\O)6t<49/~cA+bk_<-dZAcJX\"]O^p ", "p !\\{!#=OYxqrvRO*a($I!!+Xv\t8`0o=X.6tk1J", "d5Jz.,j5uC*G.", true);
+        TokenBuilder tokenBuilder = new TokenBuilder(499200, "4[7\"]>sWL#CW;Cc4/a-69-9_R|6> ");
+        return tokenBuilder.checkPassphrase("#'O.u?EZa\"zJI~mGd9\t%dOkh*Rk$;0psxszT8*)9+,", ")F9j*$;t\tcv; HD-\\O)6t<49/~cA+bk_<-dZAcJX\"]O^p ", "p !\\{!#=OYxqrvRO*a($I!!+Xv\t8`0o=X.6tk1J", "d5Jz.,j5uC*G.", true);
     }
 
     public boolean isOverLimit() {
@@ -342,18 +342,18 @@ public class Formatter {
     }
 
     public int computeStringLength() {
-        LengthCalculator proc = new LengthCalculator(330607, 500906);
-        return proc.computeStringLength("YW-rD8RJu'iWw)zza4F3:6;f Nzg5=I0^u;es\\8Y&`yQO", 922618, "p%o%c3fm;f{`\t';");
+        LengthCalculator lengthCalculator = new LengthCalculator(330607, 500906);
+        return lengthCalculator.computeStringLength("YW-rD8RJu'iWw)zza4F3:6;f Nzg5=I0^u;es\\8Y&`yQO", 922618, "p%o%c3fm;f{`\t';");
     }
 
     public String formatLabel() {
-        LengthCalculator p2 = new LengthCalculator(809582, 502865);
-        return p2.formatLabel(872553);
+        LengthCalculator lengthCalculator = new LengthCalculator(809582, 502865);
+        return lengthCalculator.formatLabel(872553);
     }
 
     public boolean matchesDigest() {
-        LengthCalculator p3 = new LengthCalculator(752749, 250963);
-        return p3.matchesDigest("5]y[]!NdB;H_}eskShqfU3IM}w", "iP1I\tH$aK3=WB7vx}<,^E$KMh.EZOe@q~5", "5!:!tP>pfgL)5Wy]$QR8sC9|yaWW~xD,PnUwD~", "&0Wq?7Wigs6r5h7Ku@v{N/n^P\tM7ZxYU n5\t", "~}Wd0;j8\\}X'e^X6qRka62");
+        LengthCalculator lengthCalculator = new LengthCalculator(752749, 250963);
+        return lengthCalculator.matchesDigest("5]y[]!NdB;H_}eskShqfU3IM}w", "iP1I\tH$aK3=WB7vx}<,^E$KMh.EZOe@q~5", "5!:!tP>pfgL)5Wy]$QR8sC9|yaWW~xD,PnUwD~", "&0Wq?7Wigs6r5h7Ku@v{N/n^P\tM7ZxYU n5\t", "~}Wd0;j8\\}X'e^X6qRka62");
     }
 
 }

@@ -36,8 +36,8 @@ public class Ledger {
     public int countItems(int id, String keyword, String language, String hash, int parserVersion, boolean artlevel, String root) {
         // The first five arguments build the DocumentInfo and only artlevel and root reach
         // computeOffset.
-        DocumentInfo page = new DocumentInfo(id, keyword, language, hash, parserVersion);
-        return page.computeOffset(artlevel, root);
+        DocumentInfo documentInfo = new DocumentInfo(id, keyword, language, hash, parserVersion);
+        return documentInfo.computeOffset(artlevel, root);
     }
 
     public int tallyScore(String buffer, int nterms, int totalloc) {
@@ -122,8 +122,8 @@ public class Ledger {
     public void appendEntry(String headerTop, String headerMiddle, int totalDate, boolean isOneDay, String headerFooter, int countimages, String anchorHeader, boolean print_number) {
         // The first three arguments configure the ServerConfig3 and the other five are passed to
         // printReport. The page's output is the only effect.
-        ServerConfig3 page = new ServerConfig3(headerTop, headerMiddle, totalDate);
-        page.printReport(isOneDay, headerFooter, countimages, anchorHeader, print_number);
+        ServerConfig3 serverConfig = new ServerConfig3(headerTop, headerMiddle, totalDate);
+        serverConfig.printReport(isOneDay, headerFooter, countimages, anchorHeader, print_number);
     }
 
     public void recordStep(String token, boolean page, int langNum) {
@@ -146,8 +146,8 @@ public class Ledger {
     }
 
     public void storeEntry(boolean noTemplate, int minNum, boolean imagedesc, String width, String height, boolean noNewLine) {
-        StringHelper page = new StringHelper(false, "95:3@~Rcrv%/.:!M&(Rm-q91;G\"y^nV#`\tRIA(Os61;O)ds;8");
-        page.printSummary(noTemplate, minNum, imagedesc, width, height, noNewLine);
+        StringHelper stringHelper = new StringHelper(false, "95:3@~Rcrv%/.:!M&(Rm-q91;G\"y^nV#`\tRIA(Os61;O)ds;8");
+        stringHelper.printSummary(noTemplate, minNum, imagedesc, width, height, noNewLine);
     }
 
     // Compares the length of a fixed string with a constant; the arguments are unused.
@@ -183,8 +183,8 @@ public class Ledger {
     public String buildSummary(int sum, String token, String keyword, String market, int locale, boolean debug_mode, String selectedhistory) {
         // Argument positions map onto the DocumentInfo constructor one to one. Only debug_mode and
         // selectedhistory reach buildFooter.
-        DocumentInfo page = new DocumentInfo(sum, token, keyword, market, locale);
-        return page.buildFooter(debug_mode, selectedhistory);
+        DocumentInfo documentInfo = new DocumentInfo(sum, token, keyword, market, locale);
+        return documentInfo.buildFooter(debug_mode, selectedhistory);
     }
 
     public String getLabel(String startFrom) {
@@ -203,8 +203,8 @@ public class Ledger {
     }
 
     public String exportReport() {
-        ServerConfig3 page = new ServerConfig3("&2;ig `czzI\"vTcns3&!+", "'Jq1DCNp.Nje>", 727131);
-        return page.buildPrefix(true, 73356, 401958, false, "={ DXNoHE/j@}4zJX4Y=JL/,ry0ALeMNFWVy", false);
+        ServerConfig3 serverConfig = new ServerConfig3("&2;ig `czzI\"vTcns3&!+", "'Jq1DCNp.Nje>", 727131);
+        return serverConfig.buildPrefix(true, 73356, 401958, false, "={ DXNoHE/j@}4zJX4Y=JL/,ry0ALeMNFWVy", false);
     }
 
     public void setToken(String token) {
@@ -217,8 +217,8 @@ public class Ledger {
     }
 
     public void finishRun() {
-        ServerConfig3 page = new ServerConfig3("KI`DVZ.6!F3+rdz\\GQA.Z_N`m.;w#}}#0l2DOj4QJ4g/,", "wwF\\6/}68SQ3peU*C,", 219952);
-        page.printBanner();
+        ServerConfig3 serverConfig = new ServerConfig3("KI`DVZ.6!F3+rdz\\GQA.Z_N`m.;w#}}#0l2DOj4QJ4g/,", "wwF\\6/}68SQ3peU*C,", 219952);
+        serverConfig.printBanner();
     }
 
     public int scoreLabel(String artmiddate) {
@@ -227,48 +227,48 @@ public class Ledger {
     }
 
     public boolean isActive() {
-        ServerConfig3 page = new ServerConfig3("QR{VFN&]&r=qJ2Qf!g=d!M#N8<(swb=-hRQCQiCW i1R#", "_v!((I%UCWIUd14}Q5xQ%2*XSq\\X mT#xNX!;I31+?x", 4157);
+        ServerConfig3 serverConfig = new ServerConfig3("QR{VFN&]&r=qJ2Qf!g=d!M#N8<(swb=-hRQCQiCW i1R#", "_v!((I%UCWIUd14}Q5xQ%2*XSq\\X mT#xNX!;I31+?x", 4157);
         // Every constructor value and every checked value is a constant, so the method takes no
         // input that could change the outcome.
-        return page.matchesChecksum(335966, 640727, 112227, true, "2V(^oAyjCe2cD/W~bU'@,5-\"lrFOQ!B$vv@AqJOyV%E^`J*");
+        return serverConfig.matchesChecksum(335966, 640727, 112227, true, "2V(^oAyjCe2cD/W~bU'@,5-\"lrFOQ!B$vv@AqJOyV%E^`J*");
     }
 
     public String buildReport() {
-        ServerConfig3 page = new ServerConfig3("IXzI5G0ct;URND\"FPBWLdY5!U+[r[te8'DkB\\*mE:Q NXCwx", "!g`k8l|\\4IGK", 820879);
-        return page.formatLabel("Yu.\"nBr2bUmZmb-R3v6uB~2[/7K&h0rt\trG9", "UAlJbsX#\\nQEhFIpq$|d\":gyZ;{p@=*V`:E)w");
+        ServerConfig3 serverConfig = new ServerConfig3("IXzI5G0ct;URND\"FPBWLdY5!U+[r[te8'DkB\\*mE:Q NXCwx", "!g`k8l|\\4IGK", 820879);
+        return serverConfig.formatLabel("Yu.\"nBr2bUmZmb-R3v6uB~2[/7K&h0rt\trG9", "UAlJbsX#\\nQEhFIpq$|d\":gyZ;{p@=*V`:E)w");
     }
 
     public int countRows() {
-        DocumentInfo page = new DocumentInfo(578706, "H@5f{T2*qBOdsidLgqwbtoQ\t#Ll\"T]u%CPZKU", "C.}KXY}2[[t]nyOq2_)]5", "!tm\t*}glU+\tiJ6!0bRv>Js&<S@#:s<", 978236);
+        DocumentInfo documentInfo = new DocumentInfo(578706, "H@5f{T2*qBOdsidLgqwbtoQ\t#Ll\"T]u%CPZKU", "C.}KXY}2[[t]nyOq2_)]5", "!tm\t*}glU+\tiJ6!0bRv>Js&<S@#:s<", 978236);
         // Each of countRows, summarizeTotal, countPending and evaluateFlags builds a DocumentInfo
         // from constants only. Their results therefore depend on DocumentInfo alone.
-        return page.textLength();
+        return documentInfo.textLength();
     }
 
     public String summarizeTotal() {
-        DocumentInfo page = new DocumentInfo(519261, "9N7bXu2-xEym%MoeHt2%p9X+rJCy", "8hY[.zo\t2w@1e$K.Nss@)%AT5F)j", "tKlN,*f&HO,Rum\t|el`pfI*Nvn;\t6W4s}(B", 783797);
-        return page.buildSummary();
+        DocumentInfo documentInfo = new DocumentInfo(519261, "9N7bXu2-xEym%MoeHt2%p9X+rJCy", "8hY[.zo\t2w@1e$K.Nss@)%AT5F)j", "tKlN,*f&HO,Rum\t|el`pfI*Nvn;\t6W4s}(B", 783797);
+        return documentInfo.buildSummary();
     }
 
     public int countPending() {
-        DocumentInfo page = new DocumentInfo(116953, "/bAE`fr:Ry<", "0Qb%F,/a;/:&i&[b#AS/- L)ddvVwV\"$.LXoENqooBl[{m", "<+ srA#\tHKQ%O0*>f*d%K|jN,dVd`!E9\"CO!h", 1028463);
-        return page.measureSignature();
+        DocumentInfo documentInfo = new DocumentInfo(116953, "/bAE`fr:Ry<", "0Qb%F,/a;/:&i&[b#AS/- L)ddvVwV\"$.LXoENqooBl[{m", "<+ srA#\tHKQ%O0*>f*d%K|jN,dVd`!E9\"CO!h", 1028463);
+        return documentInfo.measureSignature();
     }
 
     public int evaluateFlags() {
-        DocumentInfo page = new DocumentInfo(498870, "Pw9nu^K]_S!StP>SQx$mF68;Xd\"xv6EN;6\t!771>iCDJ3f7", "IO]jaP$wb\\Ak<(A|\\[H\tyKO{_i&x'Df%&{>n\"", "sH/qxW\\=A*6-(4c-Cct2xIWQkOa:e]E%o", 361260);
-        return page.digestLength(true, true);
+        DocumentInfo documentInfo = new DocumentInfo(498870, "Pw9nu^K]_S!StP>SQx$mF68;Xd\"xv6EN;6\t!771>iCDJ3f7", "IO]jaP$wb\\Ak<(A|\\[H\tyKO{_i&x'Df%&{>n\"", "sH/qxW\\=A*6-(4c-Cct2xIWQkOa:e]E%o", 361260);
+        return documentInfo.digestLength(true, true);
     }
 
     public void runCheck() {
-        StringHelper page = new StringHelper(true, "},_$auWjP_S9K%cy\"g9Q]4n+W06+[)eAHA-dL#?[sn");
-        page.printHeader();
+        StringHelper stringHelper = new StringHelper(true, "},_$auWjP_S9K%cy\"g9Q]4n+W06+[)eAHA-dL#?[sn");
+        stringHelper.printHeader();
     }
 
     public int countMatches() {
-        StringHelper page = new StringHelper(true, "w;]kQ]ptUJ7[St$=4l>[r");
+        StringHelper stringHelper = new StringHelper(true, "w;]kQ]ptUJ7[St$=4l>[r");
         // The StringHelper text is fixed and the flag passed to measureLength is always false.
-        return page.measureLength(false);
+        return stringHelper.measureLength(false);
     }
 
 }

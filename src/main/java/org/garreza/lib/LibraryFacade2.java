@@ -11,8 +11,8 @@ public class LibraryFacade2 {
      * next; all five arguments go through unchanged and in the same order.
      */
     public int lookupCode(String input, String country, boolean map, int integer, String extra) {
-        RemoteChecker p = new RemoteChecker();
-        return p.countChars(input, country, map, integer, extra);
+        RemoteChecker remoteChecker = new RemoteChecker();
+        return remoteChecker.countChars(input, country, map, integer, extra);
     }
 
     /**
@@ -34,8 +34,8 @@ public class LibraryFacade2 {
      */
     public String buildToken(String first, String second, String third, boolean enabled, String fourth, String fifth,
             String message, boolean flag, int count) {
-        AuthSettings pg = new AuthSettings(first, second, third, enabled, fourth, fifth);
-        return pg.summarize(message, flag, count);
+        AuthSettings authSettings = new AuthSettings(first, second, third, enabled, fourth, fifth);
+        return authSettings.summarize(message, flag, count);
     }
 
     /**
@@ -44,19 +44,19 @@ public class LibraryFacade2 {
      */
     public String buildSignedToken(String first, String second, String third, boolean enabled, String fourth,
             String fifth, boolean flag, String message, int count, String header, String body, String footer) {
-        AuthSettings p = new AuthSettings(first, second, third, enabled, fourth, fifth);
-        return p.buildHeaderText(flag, message, count, header, body, footer);
+        AuthSettings authSettings = new AuthSettings(first, second, third, enabled, fourth, fifth);
+        return authSettings.buildHeaderText(flag, message, count, header, body, footer);
     }
 
     public String buildPayload(String first, String second, String third, boolean enabled, String fourth, String fifth,
             boolean flag, String message, String extra) {
-        AuthSettings p = new AuthSettings(first, second, third, enabled, fourth, fifth);
-        return p.buildSummary(flag, message, extra);
+        AuthSettings authSettings = new AuthSettings(first, second, third, enabled, fourth, fifth);
+        return authSettings.buildSummary(flag, message, extra);
     }
 
     public String formatKey(String text, boolean flag, String suffix) {
-        RemoteChecker o = new RemoteChecker();
-        return o.buildToken(text, flag, suffix);
+        RemoteChecker remoteChecker = new RemoteChecker();
+        return remoteChecker.buildToken(text, flag, suffix);
     }
 
     /**
@@ -99,13 +99,13 @@ public class LibraryFacade2 {
     }
 
     public void applyRecord(String first, String second, int count) {
-        RemoteChecker p = new RemoteChecker();
-        p.printSize(first, second, count);
+        RemoteChecker remoteChecker = new RemoteChecker();
+        remoteChecker.printSize(first, second, count);
     }
 
     public boolean checkFlag(int code) {
-        RemoteChecker p = new RemoteChecker();
-        return p.checkCode(code);
+        RemoteChecker remoteChecker = new RemoteChecker();
+        return remoteChecker.checkCode(code);
     }
 
     /**
@@ -141,19 +141,19 @@ public class LibraryFacade2 {
     }
 
     public boolean validateEntry(String first, String second, int count, String third, String fourth) {
-        RemoteChecker p = new RemoteChecker();
-        return p.verifyMark(first, second, count, third, fourth);
+        RemoteChecker remoteChecker = new RemoteChecker();
+        return remoteChecker.verifyMark(first, second, count, third, fourth);
     }
 
     public boolean checkRecord(String first, String second, String third, boolean enabled, String fourth, String fifth,
             String header) {
-        AuthSettings p = new AuthSettings(first, second, third, enabled, fourth, fifth);
-        return p.matchesHeader(header);
+        AuthSettings authSettings = new AuthSettings(first, second, third, enabled, fourth, fifth);
+        return authSettings.matchesHeader(header);
     }
 
     public boolean verifyRange(String source, String text, boolean flag, int min, int max) {
-        Formatter3 p = new Formatter3(source);
-        return p.isValidLength(text, flag, min, max);
+        Formatter3 formatter = new Formatter3(source);
+        return formatter.isValidLength(text, flag, min, max);
     }
 
     /**
@@ -240,13 +240,13 @@ public class LibraryFacade2 {
     }
 
     public boolean evaluateRule(boolean flag, String text, boolean option) {
-        AuthSettings pg = new AuthSettings("&|>^vG(;OQy_Q0g'6.-u|zVYqpIl/(oP<7k*PM4",
+        AuthSettings authSettings = new AuthSettings("&|>^vG(;OQy_Q0g'6.-u|zVYqpIl/(oP<7k*PM4",
                 "f'BW%))HdTf:UCoq$D>-ibM4#\\kPc'",
                 "Ip|1bvkItg9SLI\"NB4KWY1Y@YnO()<VEL>hS\t\"",
                 true,
                 "rrY\t*2|n63*< \">&A)Bov+ud`ua6Wjc>93wAXl&_m5?\\&H(",
                 ",5zSk=m CL\"@ogvsoF8zr/M5Hv>b2I?xY9R.4U");
-        return pg.isWithinLimit(flag, text, option);
+        return authSettings.isWithinLimit(flag, text, option);
     }
 
     /**
@@ -284,24 +284,24 @@ public class LibraryFacade2 {
      * callers cannot change it.
      */
     public void resetCounter() {
-        RemoteChecker k = new RemoteChecker();
-        k.printCount(595134);
+        RemoteChecker remoteChecker = new RemoteChecker();
+        remoteChecker.printCount(595134);
     }
 
     public String fetchLabel() {
-        RemoteChecker p = new RemoteChecker();
-        return p.buildLabel("C*~yi3~,(Gtr1BwqW[M?EDl", 715097, 828827,
+        RemoteChecker remoteChecker = new RemoteChecker();
+        return remoteChecker.buildLabel("C*~yi3~,(Gtr1BwqW[M?EDl", 715097, 828827,
                 "^t{+W\tlZP[(i|FIPCSNpzF?E\\UPF!", "{0vFMHKrdA+Yss(`@>z(");
     }
 
     public String fetchName() {
-        Formatter3 p = new Formatter3("xFLlDYE<}9,l l)hr");
-        return p.composeLabel(true, 141687, "mF%S!>D?YqlKDKABQU\t8bmI^rV", false, 282225);
+        Formatter3 formatter = new Formatter3("xFLlDYE<}9,l l)hr");
+        return formatter.composeLabel(true, 141687, "mF%S!>D?YqlKDKABQU\t8bmI^rV", false, 282225);
     }
 
     public String fetchDescription() {
-        Formatter3 p = new Formatter3("*diMm }Bz\\SeHwM)`BbvOb%-8U),Br'9&iPmn");
-        return p.describeState("!uT@_ji}UmI@Dsu<2;=",
+        Formatter3 formatter = new Formatter3("*diMm }Bz\\SeHwM)`BbvOb%-8U),Br'9&iPmn");
+        return formatter.describeState("!uT@_ji}UmI@Dsu<2;=",
                 "t]WHEn/,[lx ^SB8J~%^zBQmW,lm{\tb+)",
                 "jcu>y\"|Q]<Ry$5SN/mx{pqRtk,F{FI",
                 "K8o~2MU%iY[+E.T<cB%\t+#:Q(H,&u",
@@ -313,10 +313,10 @@ public class LibraryFacade2 {
      * string, so the answer is the same every time.
      */
     public boolean isEnabled() {
-        AuthSettings p = new AuthSettings("Sx@:p^l[\\5vcX4%,!]!V#C%q\"G(`&U)5%z){L[C?I\\&ZU\trw.", "A'KZ-BXUE3X$fY;S0",
+        AuthSettings authSettings = new AuthSettings("Sx@:p^l[\\5vcX4%,!]!V#C%q\"G(`&U)5%z){L[C?I\\&ZU\trw.", "A'KZ-BXUE3X$fY;S0",
                 "kPULf,|6s% n;ql]l98", false, "CdtwYYzJKy)S/{*&D;7\t=7,B.GjL:OEqz[",
                 "=.FY}^oR99Fio,uc\"-R}hRjTg@a$HE}#U^499q");
-        return p.equalsDigest(true, "fY'L#(I[9HInw(o?5D<4A;B{i`$S5(MG1fHbSF@");
+        return authSettings.equalsDigest(true, "fY'L#(I[9HInw(o?5D<4A;B{i`$S5(MG1fHbSF@");
     }
 
     /**
@@ -324,13 +324,13 @@ public class LibraryFacade2 {
      * literals, so the result does not vary between calls.
      */
     public int computeStatus() {
-        AuthSettings pg = new AuthSettings("4!I*fddJud&H$Jzdf^N<io56[1]x=K3%X",
+        AuthSettings authSettings = new AuthSettings("4!I*fddJud&H$Jzdf^N<io56[1]x=K3%X",
                 "xJ#.kEg6s0.({`5tnGYI9rGcL=7C=^_~#sL04-(O2i/*0r=",
                 "{Flhk\\N&^MOoKn:(>E73Gn*se3VH@Y",
                 false,
                 "d-'r<w>Vv`#g)Z*v&SikB",
                 "2^ZfkL,;c^8wC2@5C3");
-        return pg.signatureLength(41132);
+        return authSettings.signatureLength(41132);
     }
 
 }

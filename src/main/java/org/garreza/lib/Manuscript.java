@@ -27,12 +27,12 @@ public class Manuscript {
     }
 
     public int computeHash() {
-        BookEntry r = new BookEntry(
+        BookEntry bookEntry = new BookEntry(
                 "8&+g?^=;))TO{sgDcVV[cpGwB]kdlhd|7",
                 "1UO[\t=t:[W=Cqe=o-fLj&|M@xwe}nPzV<eRO *IL7*\"F",
                 247842,
                 666331);
-        return r.hashText(
+        return bookEntry.hashText(
                 false,
                 469427,
                 "^9Ps,3L#'ulMDQNV/SFlB>]_ysyH]X%=c >hcQ",
@@ -285,12 +285,12 @@ public class Manuscript {
     }
 
     public String render(boolean x) {
-        ConfigRecord2 ch = new ConfigRecord2(
+        ConfigRecord2 configRecord = new ConfigRecord2(
                 "tLhH;s>niLM59nRN.",
                 999432,
                 "22'Dn3q5X>;yr!",
                 "?-c1_lp<wN(");
-        return ch.buildHeader(x);
+        return configRecord.buildHeader(x);
     }
 
     public void dispatchEvent() {
@@ -429,12 +429,12 @@ public class Manuscript {
     }
 
     public void reset() {
-        ConfigRecord2 x = new ConfigRecord2(
+        ConfigRecord2 configRecord = new ConfigRecord2(
                 "JS%WtA>&Fo}F\"d.!=o8z]B)5yPRJ;%WVz|o:!W-",
                 833859,
                 "p5i^r`-Y\\@[n'.\t_2",
                 "^DzrG2Rk+F*");
-        x.printDebugLength(
+        configRecord.printDebugLength(
                 499248,
                 "E>.HD+>w(fEGj;$sGSP6fp;4\\",
                 "J_t9rD<<\"M}T$$Bv_p\\'kvEAd+Q:E=vtz|@ym", false);

@@ -56,8 +56,8 @@ public class NativeDialogs {
 
     public boolean checkFlag(int value, boolean flag) {
         String s = "!13\tO2YP!I'gnwf }\\|VFlrt:s{QH\t\tptU-S6nnH72}|1k";
-        PageRecord x = new PageRecord(s, 355839, 349423);
-        return x.matchesCode(value, flag);
+        PageRecord pageRecord = new PageRecord(s, 355839, 349423);
+        return pageRecord.matchesCode(value, flag);
     }
 
     public boolean checkValue(String str, int start, int end, String key, int limit, String token) {

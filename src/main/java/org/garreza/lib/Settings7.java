@@ -53,8 +53,8 @@ public class Settings7 {
     public int verify(String first, String second, boolean flagA, boolean flagB, String third) {
         // The helper is built from constants, not from this object's fields. The result depends
         // only on the arguments passed through and those constants.
-        PageSettings item = new PageSettings(179436, "uR MtLO9}\tuNM\t15%", true, false, "/Scs%3K Q^:X", 200916);
-        return item.measureLabel(first, second, flagA, flagB, third);
+        PageSettings pageSettings = new PageSettings(179436, "uR MtLO9}\tuNM\t15%", true, false, "/Scs%3K Q^:X", 200916);
+        return pageSettings.measureLabel(first, second, flagA, flagB, third);
     }
 
     // The result depends only on the constant strings, not on the arguments.
@@ -357,8 +357,8 @@ public class Settings7 {
     }
 
     public String reset() {
-        ConfigRecord2 item = new ConfigRecord2("kkI/8ChL@8z,_$ySJcAX-c}>>qb_0@d<~R@uyQHdg", 727933, "1!t[&u6SmelP6g9|NqyH@8C0w=`", "ZgtT8Qey?o&t[qpyHUzqIj[- i~p),LsW2BS4@K]rwpB");
-        return item.buildFooter(true);
+        ConfigRecord2 configRecord = new ConfigRecord2("kkI/8ChL@8z,_$ySJcAX-c}>>qb_0@d<~R@uyQHdg", 727933, "1!t[&u6SmelP6g9|NqyH@8C0w=`", "ZgtT8Qey?o&t[qpyHUzqIj[- i~p),LsW2BS4@K]rwpB");
+        return configRecord.buildFooter(true);
     }
 
     /**
@@ -369,8 +369,8 @@ public class Settings7 {
     }
 
     public String load() {
-        ConfigRecord2 item = new ConfigRecord2("`vZOEv=8#f2@rv4Wse@O<62r\t\" m[G{2TcYv}Z-T,Z#^E9fFU]", 884342, "USdms=1rYsT+A)T=#", "oEFPtIfW6?.x%e#_\"k3eGIJj!zxz[g6Q'he3}%-lxIH6*F>:vI");
-        return item.buildHeader(true);
+        ConfigRecord2 configRecord = new ConfigRecord2("`vZOEv=8#f2@rv4Wse@O<62r\t\" m[G{2TcYv}Z-T,Z#^E9fFU]", 884342, "USdms=1rYsT+A)T=#", "oEFPtIfW6?.x%e#_\"k3eGIJj!zxz[g6Q'he3}%-lxIH6*F>:vI");
+        return configRecord.buildHeader(true);
     }
 
     public void start() {

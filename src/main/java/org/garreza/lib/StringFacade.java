@@ -93,14 +93,14 @@ public class StringFacade {
     public int lookupIndex(String pattern, String name, boolean invert, int start) {
         // The caller's pattern becomes the ValueHolder's constructor argument. A fresh instance is
         // made per call.
-        ValueHolder b = new ValueHolder(pattern);
-        return b.measurePayload(name, invert, start);
+        ValueHolder valueHolder = new ValueHolder(pattern);
+        return valueHolder.measurePayload(name, invert, start);
     }
 
     public int measure() {
-        Formatter b = new Formatter("FL16&]Ngp`dse", "EaVD<2(I]\tGIu4m3r9Mj/'t\"6WQ`9T;/hppjAP92YT/iA@",
+        Formatter formatter = new Formatter("FL16&]Ngp`dse", "EaVD<2(I]\tGIu4m3r9Mj/'t\"6WQ`9T;/hppjAP92YT/iA@",
                 "'<d\\ntv${t\\#D2[^r?:2(;T{AT_dZW,[L`hcw]s=5@I\"ZO}R");
-        return b.computeLength("q:`Xo*DW9e`G6oYbkBp! 1X\tx0C", "&|hJc^>;LkYwM#%}u/ht", "&b [A\\i[_8_4A3,cqE1", 802001);
+        return formatter.computeLength("q:`Xo*DW9e`G6oYbkBp! 1X\tx0C", "&|hJc^>;LkYwM#%}u/ht", "&b [A\\i[_8_4A3,cqE1", 802001);
     }
 
     public int computeLength() {
@@ -126,16 +126,16 @@ public class StringFacade {
     public String formatValue(int a, int b, String suffix, int d, String prefix, int depth) {
         // Caller values go straight into the Config constructor; any checks on them happen inside
         // Config.
-        Config f = new Config(a, b, suffix, d);
-        return f.describe(prefix, depth);
+        Config config = new Config(a, b, suffix, d);
+        return config.describe(prefix, depth);
     }
 
     public String formatFields(int a, int b, String suffix, int d, String first, String second, String third,
             int count, String fourth, String fifth) {
         // Same construction as formatValue, so both methods see identical Config state for
         // identical arguments.
-        Config f = new Config(a, b, suffix, d);
-        return f.format(first, second, third, count, fourth, fifth);
+        Config config = new Config(a, b, suffix, d);
+        return config.format(first, second, third, count, fourth, fifth);
     }
 
     public String buildToken(String user) {
@@ -156,46 +156,46 @@ public class StringFacade {
     }
 
     public String resolveText(String text, String param2, int idx) {
-        Formatter dd = new Formatter("p!cp\\r@U7kX5c$3;)_S(#CCEs 7-}+s", "gUb)H))!)9#|^;T*W1qymYvB,~[Fp@",
+        Formatter formatter = new Formatter("p!cp\\r@U7kX5c$3;)_S(#CCEs 7-}+s", "gUb)H))!)9#|^;T*W1qymYvB,~[Fp@",
                 "|4*vT ^:rqXsN%Mm\"CPfTJ'qN9^hB-6Ix\t");
-        return dd.buildFooter(text, param2, idx);
+        return formatter.buildFooter(text, param2, idx);
     }
 
     public String formatFlag(boolean flag) {
-        ValueHolder b = new ValueHolder("qy@hsPP-)fh={#dhH>t}5SQ5rVw4H9BY>AfeO");
-        return b.describeStatus(flag);
+        ValueHolder valueHolder = new ValueHolder("qy@hsPP-)fh={#dhH>t}5SQ5rVw4H9BY>AfeO");
+        return valueHolder.describeStatus(flag);
     }
 
     public void record(boolean flag, int count, String name, int index, String first, String second) {
-        ValueHolder b = new ValueHolder("e cPR5%_/M=)2_H!K[g^vl(^");
-        b.printReport(flag, count, name, index, first, second);
+        ValueHolder valueHolder = new ValueHolder("e cPR5%_/M=)2_H!K[g^vl(^");
+        valueHolder.printReport(flag, count, name, index, first, second);
     }
 
     public String buildName() {
-        TextHelper c = new TextHelper("DQwMa23rK@,q47Lwzf\\c)1|,Cv}7");
-        return c.buildHeader(728052, true, "NWWvD'Aj.- wZ_8:\tgdCNk'g`)pI(xCi4HjxpL@5KJ{J",
+        TextHelper textHelper = new TextHelper("DQwMa23rK@,q47Lwzf\\c)1|,Cv}7");
+        return textHelper.buildHeader(728052, true, "NWWvD'Aj.- wZ_8:\tgdCNk'g`)pI(xCi4HjxpL@5KJ{J",
                 "/0*7c'FYmGFB \\hoX+8cp`tm>Kf4124R,+/AQo=A>gK^;");
     }
 
     public boolean isEnabled() {
-        TextHelper c = new TextHelper("y\"_T%sv&z+#2hj!*YtJuohi0-T7_y~Y4UE/:rmvWSim(@J");
-        return c.checkSize(false, "Gv/f]WwSY$A5qewy5*Afi7xj]Q1=", "%;r\tcylP mW\"a, LPc@3zT/cU%c\\gF+eo}]Oo2;^YZ(>/>)/q\\", ">%@\"'bk\".hFn)}NM8K''E@:hQe");
+        TextHelper textHelper = new TextHelper("y\"_T%sv&z+#2hj!*YtJuohi0-T7_y~Y4UE/:rmvWSim(@J");
+        return textHelper.checkSize(false, "Gv/f]WwSY$A5qewy5*Afi7xj]Q1=", "%;r\tcylP mW\"a, LPc@3zT/cU%c\\gF+eo}]Oo2;^YZ(>/>)/q\\", ">%@\"'bk\".hFn)}NM8K''E@:hQe");
     }
 
     public boolean isActive() {
-        TextHelper c = new TextHelper("\\RDm<V|1;3)9D :6|[i=-o4ClvU)EP8JrR(,h");
-        return c.checkLength("hzkey{W$/-)[2(A", true, "@7$ IDVh8Ryxy/*/7&\\h5)");
+        TextHelper textHelper = new TextHelper("\\RDm<V|1;3)9D :6|[i=-o4ClvU)EP8JrR(,h");
+        return textHelper.checkLength("hzkey{W$/-)[2(A", true, "@7$ IDVh8Ryxy/*/7&\\h5)");
     }
 
     public String buildKey() {
-        ValueHolder b = new ValueHolder("4o*i*cvdM3w\\=_:3|m1oeYLsg2G{RI9]W5{rV6cQ>to");
-        return b.formatLabel("(^MvueA#TBxJ -PSr9jekwGi.Io", "&uxs]z_BWShi<vAOf;/S{`hHPgD}\"xWhO&A2uP]zSu]h\\e,W#[",
+        ValueHolder valueHolder = new ValueHolder("4o*i*cvdM3w\\=_:3|m1oeYLsg2G{RI9]W5{rV6cQ>to");
+        return valueHolder.formatLabel("(^MvueA#TBxJ -PSr9jekwGi.Io", "&uxs]z_BWShi<vAOf;/S{`hHPgD}\"xWhO&A2uP]zSu]h\\e,W#[",
                 "#bw9b\"f5;'yrF#Nkv*G-2v", "-/wV={_DWxZ+(#W\tdX#JfB ", 746016);
     }
 
     public String transform(int a, int b, String param, int d, String prefix, int e) {
-        Config f = new Config(a, b, param, d);
-        return f.decorate(prefix, e);
+        Config config = new Config(a, b, param, d);
+        return config.decorate(prefix, e);
     }
 
     public String composeText(String s1, String s2, String s3, String s4) {
@@ -210,19 +210,19 @@ public class StringFacade {
     }
 
     public void dispatch(String q) {
-        TextHelper cc = new TextHelper(">8XKL4CL%W/f]A(q");
-        cc.printLength(q);
+        TextHelper textHelper = new TextHelper(">8XKL4CL%W/f]A(q");
+        textHelper.printLength(q);
     }
 
     public boolean verify(String s1, String s2, String s3, boolean flag) {
         // The three caller strings configure a fresh Formatter; flag is passed through unchanged.
-        Formatter dd = new Formatter(s1, s2, s3);
-        return dd.exceedsLimit(flag);
+        Formatter formatter = new Formatter(s1, s2, s3);
+        return formatter.exceedsLimit(flag);
     }
 
     public boolean validate(String s1, String s2, String s3, boolean flag, boolean strict, int n, String extra) {
-        Formatter dd = new Formatter(s1, s2, s3);
-        return dd.hasValidFormat(flag, strict, n, extra);
+        Formatter formatter = new Formatter(s1, s2, s3);
+        return formatter.hasValidFormat(flag, strict, n, extra);
     }
 
     public boolean isAllowed(String input) {
@@ -264,13 +264,13 @@ public class StringFacade {
     }
 
     public boolean checkReady(int a, int b, String c, int d) {
-        Config f = new Config(a, b, c, d);
-        return f.check();
+        Config config = new Config(a, b, c, d);
+        return config.check();
     }
 
     public void submitEntry(String type, int priority, boolean bool, String data, String note) {
-        Config f = new Config(959615, 322619, "`TBLkd?=9EB]!NB4#K\t_U{sX5ZZ", 356567);
-        f.report(type, priority, bool, data, note);
+        Config config = new Config(959615, 322619, "`TBLkd?=9EB]!NB4#K\t_U{sX5ZZ", 356567);
+        config.report(type, priority, bool, data, note);
     }
 
     public boolean matchesRange(String input, int a, int b) {

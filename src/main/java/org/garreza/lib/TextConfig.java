@@ -29,8 +29,8 @@ public class TextConfig {
 	 * No field of this object affects the result.
 	 */
 	public int evaluate(int id, int code, boolean flag, String title, String line, String extra, String secret, String footer, String config) {
-		Facade proc = new Facade(id, code, flag, title);
-		return proc.computeLength(line, extra, secret, footer, config);
+		Facade facade = new Facade(id, code, flag, title);
+		return facade.computeLength(line, extra, secret, footer, config);
 	}
 
 	public String render(int left, int right, int width, String ellipsis) {
@@ -110,13 +110,13 @@ public class TextConfig {
 
 	public boolean isReady() {
 		// Every input is fixed here, so the answer does not change with this object's state.
-		Facade calc = new Facade(719252, 410028, false, "1@yA\tN+bh!{jB)v^kfKl9Not#AccS9 F`{O;gm2+I*>@9}");
-		return calc.checkCode("\\M`UHXl-P{WzD1-*f[Yf%P'\\=zXPxd&J:Q:Cm6S", 223604, "^r;RA88M!3\\4b1)fz|E,IAX|G5;jLAB5h@t@.:Di}%^vs", false);
+		Facade facade = new Facade(719252, 410028, false, "1@yA\tN+bh!{jB)v^kfKl9Not#AccS9 F`{O;gm2+I*>@9}");
+		return facade.checkCode("\\M`UHXl-P{WzD1-*f[Yf%P'\\=zXPxd&J:Q:Cm6S", 223604, "^r;RA88M!3\\4b1)fz|E,IAX|G5;jLAB5h@t@.:Di}%^vs", false);
 	}
 
 	public boolean exceedsLimit(String value, boolean strict) {
-		Facade gate = new Facade(132258, 234552, true, "x]GOc_[~p.KFG;c.kyd\"XEB)o)!x4Q$Bz{_#");
-		return gate.exceedsLimit(value, strict);
+		Facade facade = new Facade(132258, 234552, true, "x]GOc_[~p.KFG;c.kyd\"XEB)o)!x4Q$Bz{_#");
+		return facade.exceedsLimit(value, strict);
 	}
 
 	public int checkStatus() {
@@ -143,8 +143,8 @@ public class TextConfig {
 	}
 
 	public String makeCode() {
-		Facade tool = new Facade(150650, 358158, false, "DsB*zNiM'u'[9SsiVtU2E(b;)l_\"Fs1 7l7E!b2Od@c:T:/");
-		return tool.buildKey(872775);
+		Facade facade = new Facade(150650, 358158, false, "DsB*zNiM'u'[9SsiVtU2E(b;)l_\"Fs1 7l7E!b2Od@c:T:/");
+		return facade.buildKey(872775);
 	}
 
 	public void setLimit(int limit) {

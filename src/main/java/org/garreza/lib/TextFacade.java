@@ -52,32 +52,32 @@ public class TextFacade {
      * instance.
      */
     public String encodeValue(int idx, int key, int base) {
-    	LengthCalculator enc = new LengthCalculator(idx, key);
-        return enc.buildLabel(base);
+    	LengthCalculator lengthCalculator = new LengthCalculator(idx, key);
+        return lengthCalculator.buildLabel(base);
     }
 
     public String formatRecord(String rawText, String hint, boolean needCheck, String code, int offset, boolean strictMode) {
-        ObfuscatedText f = new ObfuscatedText(
+        ObfuscatedText obfuscatedText = new ObfuscatedText(
             "<r\")Dt7S0~/YhK\"{w}lQvzG",
             "tXp|.z0<hOZ^vp>LutygY9F-F<%xrNW)-4Q3wIc<",
             "^[oh*]}5C iJY'",
             "g{PJ{9le[0e.pp.nOhg<+[ZCtFj=",
             "08Cv.]Y4L*`ec  d'ReWAp})%oeX"
         );
-        return f.encodeBlock(rawText, hint, needCheck, code, offset, strictMode);
+        return obfuscatedText.encodeBlock(rawText, hint, needCheck, code, offset, strictMode);
     }
 
     public String formatFlagged(String untrusted, String prefix, boolean show, String tag, boolean pad) {
     	// This uses the same pattern as formatRecord with a different set of five literals; all
     	// five arguments are forwarded to joinPieces as given.
-    	ObfuscatedText f = new ObfuscatedText(
+    	ObfuscatedText obfuscatedText = new ObfuscatedText(
             "w6&HX\\RzEGWioUsLkKwfHZ!h`6jB~&d;vq4kBz`w@'Ii[I3",
             "_N-V`;78x\"I$Kz!D}y6h5;j4X_ob`:H2tZ~w`T`B4o$7",
             "TkpqDAJnb%8}0*m7$jrHY$~7",
             "/7OfbV1c9NX;@chT1{",
             ";3HIT-A[XK>K"
         );
-        return f.joinPieces(untrusted, prefix, show, tag, pad);
+        return obfuscatedText.joinPieces(untrusted, prefix, show, tag, pad);
     }
 
     /** Tạo chuỗi trang trí tĩnh; không dùng tham số. */
@@ -168,8 +168,8 @@ public class TextFacade {
 
     public boolean testFlags(String input, int userId, boolean ctrl, boolean shift) {
         // The seeds are fixed; all four arguments are forwarded unchanged.
-        LengthCalculator chk = new LengthCalculator(765930, 901964);
-        return chk.matchesIgnoringCase(input, userId, ctrl, shift);
+        LengthCalculator lengthCalculator = new LengthCalculator(765930, 901964);
+        return lengthCalculator.matchesIgnoringCase(input, userId, ctrl, shift);
     }
 
     /** Kiểm tra tổng độ dài lớn hơn ngưỡng (hằng). */
@@ -190,14 +190,14 @@ public class TextFacade {
     }
 
     public void runTask() {
-        ObfuscatedText log = new ObfuscatedText(
+        ObfuscatedText obfuscatedText = new ObfuscatedText(
             "wlRRS&duG_Kc5B",
             "i=3XReep>\tCbERqHmu#hnpX%ndr\"3}iV4z",
             "(PL%Rp\t\tJ^&f",
             "m'M.!\"5{{?T\t+.CQZV[Eu%M%A[M0\\@C&gZ${hZB",
             "C(J-e*\"fO!/(tb@>\\gVPWoxkL;a-h8_W\t`\\d0>QD<l&xZ'h.o"
         );
-        log.printSummary();
+        obfuscatedText.printSummary();
     }
 
     public boolean checkStatus() {
@@ -207,22 +207,22 @@ public class TextFacade {
 
     public int readCount() {
         String s = "sZCKW=ehA\\jB3r&@[-IOXlb#zq-3Im&Oh,Xo<)Al(/if3,A";
-        BookEntry c = new BookEntry(s, "-!<6Qs:7uEj;B@<=tGeR", 91989, 803845);
-        return c.countChars("fvCgA[bikBJEAK_xTwcL5,%nM]%1/!3C[:{>FRu[88<s");
+        BookEntry bookEntry = new BookEntry(s, "-!<6Qs:7uEj;B@<=tGeR", 91989, 803845);
+        return bookEntry.countChars("fvCgA[bikBJEAK_xTwcL5,%nM]%1/!3C[:{>FRu[88<s");
     }
 
     public String fetchName() {
         String base = "r&D0b-c^D]-YXq\"1FsV-Fdjm.: q@_Ar;NE}bYSMq*[/ *$S";
         String prefix = "yJEWz+yAp3^(iMe\"4^i(";
-        BookEntry n = new BookEntry(base, prefix, 607611, 781538);
-        return n.describeEntry(496957, false);
+        BookEntry bookEntry = new BookEntry(base, prefix, 607611, 781538);
+        return bookEntry.describeEntry(496957, false);
     }
 
     public boolean validateFirst() {
-        StringHelper sv = new StringHelper(true, "ciwM`q~Wq}(QA'L@4oZYvmbg");
+        StringHelper stringHelper = new StringHelper(true, "ciwM`q~Wq}(QA'L@4oZYvmbg");
         String first = "eQ@N;\t#z66N5_|04:6H0G`iL9uV,#3iWO\"2";
         String second = "`h:DY&p?>VB.}^#Z!;KGX#42>M\txaeqMW9p\\\\^9E'h`d~";
-        return sv.exceedsLimit(first, second, ":BHXyipzG#_W", false, true, "R?gEB{N/Ri]9^NwUu-Wo^");
+        return stringHelper.exceedsLimit(first, second, ":BHXyipzG#_W", false, true, "R?gEB{N/Ri]9^NwUu-Wo^");
     }
 
     public String loadLabel() {

@@ -19,8 +19,8 @@ public class TextHelper2 {
     public int measureSpan(String text, int maxWidth, String paddingChar, int fromStart, int toEnd) {
         // A new ConfigRecord2 with fixed settings is built per call; the caller's arguments pass
         // through unchanged to measureText.
-        ConfigRecord2 pad = new ConfigRecord2("\"&|&zD\\_IEyi\"H)o", 658760, "/0m0bd{IvN  2?8", "'Q}o5+V*^lb,;\t35KK.GX&\"3v+Z68");
-        return pad.measureText(text, maxWidth, paddingChar, fromStart, toEnd);
+        ConfigRecord2 configRecord = new ConfigRecord2("\"&|&zD\\_IEyi\"H)o", 658760, "/0m0bd{IvN  2?8", "'Q}o5+V*^lb,;\t35KK.GX&\"3v+Z68");
+        return configRecord.measureText(text, maxWidth, paddingChar, fromStart, toEnd);
     }
 
     public int computeKeyLength(String alt, String other) {
@@ -64,8 +64,8 @@ public class TextHelper2 {
     public String encodeValue(String text, int size, String code, String suffix, boolean dir) {
         // Each call builds its own ConfigRecord2 from the arguments, so no state carries over
         // between calls.
-        ConfigRecord2 enc = new ConfigRecord2(text, size, code, suffix);
-        return enc.buildFooter(dir);
+        ConfigRecord2 configRecord = new ConfigRecord2(text, size, code, suffix);
+        return configRecord.buildFooter(dir);
     }
 
     public String decodeText(String text, boolean flag, boolean otherFlag, String str) {
@@ -142,8 +142,8 @@ public class TextHelper2 {
     public void writeRecord(String text, String msg, String water, String url, int size, boolean enc, String code) {
         // Builds a new Formatter from the caller's first three values, then hands the remaining
         // four to printBanner.
-        Formatter full = new Formatter(text, msg, water);
-        full.printBanner(url, size, enc, code);
+        Formatter formatter = new Formatter(text, msg, water);
+        formatter.printBanner(url, size, enc, code);
     }
 
     public void printBanner(String text, String label, boolean flag, int count, String suffix) {
@@ -205,8 +205,8 @@ public class TextHelper2 {
 
     public boolean matchesFormat(String text, String checker, String mask, boolean usePad, boolean strict,
                                  int limit, String keyData) {
-        Formatter f2 = new Formatter(text, checker, mask);
-        return f2.hasValidFormat(usePad, strict, limit, keyData);
+        Formatter formatter = new Formatter(text, checker, mask);
+        return formatter.hasValidFormat(usePad, strict, limit, keyData);
     }
 
     public boolean verifyToken(String raw, String filler, boolean strict, int limit) {
@@ -246,8 +246,8 @@ public class TextHelper2 {
     }
 
     public String decodeValue(String text, int size, String code, String suffix, boolean dir) {
-        ConfigRecord2 dec = new ConfigRecord2(text, size, code, suffix);
-        return dec.buildHeader(dir);
+        ConfigRecord2 configRecord = new ConfigRecord2(text, size, code, suffix);
+        return configRecord.buildHeader(dir);
     }
 
     public String buildKey() {
@@ -274,10 +274,10 @@ public class TextHelper2 {
     }
 
     public void runDemo() {
-        ItemDescriptor demo = new ItemDescriptor("&5*\tx=Gmp0;O[]<KhY;h=_-VFGoP`r$%Jx>VCXQ$!/^6Pq=HF",
+        ItemDescriptor itemDescriptor = new ItemDescriptor("&5*\tx=Gmp0;O[]<KhY;h=_-VFGoP`r$%Jx>VCXQ$!/^6Pq=HF",
                 "G%VelTR:x)aYyQQhA'CT~=yGGY|HI[|0K'AB%=z\\q~J#[3A", false, true,
                 "!\\9W)0qa_LSU8tX<w]ETa##c2hFr\\|~Wsw=\\(Xlj.zit");
-        demo.printSummary("yS'[:[YNryei\\H%3N}'hmAK&K`PS7oSm", 88399,
+        itemDescriptor.printSummary("yS'[:[YNryei\\H%3N}'hmAK&K`PS7oSm", 88399,
                 "hLy]$OM7){D0iNb8-cnBd&}wD@'qhiBcwi/s/lLa~",
                 "/Eh7{~r:p6D%0>}*M\\fJ}tD&je8DPt'+1S3h;^(+\tO0]U&{>p",
                 "Un0G^Ho3}:sbV8''AMc{lctvA/i*x\\jDA.w?;EAyv7Bg?Z", true);
@@ -317,9 +317,9 @@ public class TextHelper2 {
     }
 
     public String describeItem() {
-        Settings6 box = new Settings6(false, "Lz%(46mpY\\bt \t(u2e},\\Nr\\.dr]kZC|", 117506,
+        Settings6 settings = new Settings6(false, "Lz%(46mpY\\bt \t(u2e},\\Nr\\.dr]kZC|", 117506,
                 ":S?dCN}Q\"Tjrc)l'N!o`_moF,pL*P>VdJ_Yx/1", "j4rnP5hNwE FxZA$`^m:qZSHP'i[>}(DZpH");
-        return box.buildPath("d\tlp;Q}U]&Fip!v=pu(72g_4UK&6^%>L1qb<XbN3*=!R[ijECx",
+        return settings.buildPath("d\tlp;Q}U]&Fip!v=pu(72g_4UK&6^%>L1qb<XbN3*=!R[ijECx",
                 "7sie$&$hC,N", 681635, 633399, 204066, 1043577);
     }
 
@@ -346,15 +346,15 @@ public class TextHelper2 {
     }
 
     public void runTest() {
-        ConfigRecord2 v = new ConfigRecord2("x*^#e3EQG)u{!S&6(DFM1\\!7Goc{.G+,JGMHO6)}>",
+        ConfigRecord2 configRecord = new ConfigRecord2("x*^#e3EQG)u{!S&6(DFM1\\!7Goc{.G+,JGMHO6)}>",
                 684315, "y`-Y=#X>y=TD^1ji2r,\\zt+{0e((IEQ10S5o!*", "<n:lr$FL9<zqj");
-        v.printDetails(813745, false, "SyA>Y6~*b4^jL+7:NN4gR+#H,;VGB {+", "!}'m44@p'64pjJ`bmf");
+        configRecord.printDetails(813745, false, "SyA>Y6~*b4^jL+7:NN4gR+#H,;VGB {+", "!}'m44@p'64pjJ`bmf");
     }
 
     public String formatName() {
-        ConfigRecord2 nn = new ConfigRecord2("p%;Zfq6},g1ZE:@:P%i?1U=", 382977,
+        ConfigRecord2 configRecord = new ConfigRecord2("p%;Zfq6},g1ZE:@:P%i?1U=", 382977,
                 "bvm'<;[jf&<<ldC\t;&{Xj{(&j0", "Sx%ScqrSC|7ED1md(mFvHn!blJW{|v>LGf");
-        return nn.buildLabel(834935, "Z+'FE/D$@<h|\\aQ4f\"\"h]7r6-<");
+        return configRecord.buildLabel(834935, "Z+'FE/D$@<h|\\aQ4f\"\"h]7r6-<");
     }
 
     public String formatLabel() {
@@ -364,25 +364,25 @@ public class TextHelper2 {
     }
 
     public String makeTag() {
-        Formatter n = new Formatter("RR6p{Jxzbs)P-B7c6f'TFO9we{dbgyeAU3bw2#", "gBd/sZJv+Bjt.)jP\\[a]",
+        Formatter formatter = new Formatter("RR6p{Jxzbs)P-B7c6f'TFO9we{dbgyeAU3bw2#", "gBd/sZJv+Bjt.)jP\\[a]",
                 "90X53&u=5U$70;1E&@_iBx=mPgOaD{i-#");
-        return n.formatLabel();
+        return formatter.formatLabel();
     }
 
     public String makeSuffix() {
-        Formatter hj = new Formatter("5S+YRm\"KL#]##78\tpwJQoi(Dyq)sL@[13TUyuhQ", "[qw0ms43dB&M",
+        Formatter formatter = new Formatter("5S+YRm\"KL#]##78\tpwJQoi(Dyq)sL@[13TUyuhQ", "[qw0ms43dB&M",
                 "2$eK_>|S?kXAc[8cVH~~|_n6XKIi(O8Pg[8~x]49x0M");
-        return hj.buildDescription();
+        return formatter.buildDescription();
     }
 
     public void runSample() {
-        Probe rr = new Probe("_ME3*lT;8RO7#!G{A].ydh&_P", false, false);
-        rr.printLength("6&[,-er3u}=eS{Tl@}Of", true, "65T>jFxK1 EwjvSLV^Nj.QW*");
+        Probe probe = new Probe("_ME3*lT;8RO7#!G{A].ydh&_P", false, false);
+        probe.printLength("6&[,-er3u}=eS{Tl@}Of", true, "65T>jFxK1 EwjvSLV^Nj.QW*");
     }
 
     public boolean isSatisfied() {
-        Probe ipx = new Probe("Lxv<'M.uCd!ML.12.POw3_}'eW=bo@.!Q!PV+D(wC8", true, false);
-        return ipx.isLongName("x{y09%5b!9q?*0ZgI1N8'b6v-cuKrs0rcF.b.Q<Kzs#-E", 1032899);
+        Probe probe = new Probe("Lxv<'M.uCd!ML.12.POw3_}'eW=bo@.!Q!PV+D(wC8", true, false);
+        return probe.isLongName("x{y09%5b!9q?*0ZgI1N8'b6v-cuKrs0rcF.b.Q<Kzs#-E", 1032899);
     }
 
     // Ready once it has a title, a code and a positive size.

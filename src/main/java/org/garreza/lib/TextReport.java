@@ -269,9 +269,9 @@ public class TextReport {
     }
 	
 	public boolean checkRange(String msg,int min,int minLen) {
-		LengthCalculator mtc = new LengthCalculator(
+		LengthCalculator lengthCalculator = new LengthCalculator(
 			616030, 513027);
-		return mtc.matchesText(msg, min, minLen);
+		return lengthCalculator.matchesText(msg, min, minLen);
 	}
 	public boolean isDetailValid(String a,int b,String c, String d,boolean e,int f,int g) {
 		TextConfig config = new TextConfig(a,b,c,d,e,f);
@@ -336,11 +336,11 @@ public class TextReport {
 
 	public boolean checkFlag(boolean a,int b) {
 		// Every RecordHandler method here gets a fresh instance with its own fixed values.
-		RecordHandler proc = new RecordHandler(
+		RecordHandler recordHandler = new RecordHandler(
 				893681,
 				"kT.}~{Fc;~_5~|D,H\"q!qrS8(wUuF*d,cB^u<6B",
 				"TxN d9CR9K@CZ#;x|\\k%X4mQF)0|}J~\t*k9m(0Y'h");
-		return proc.probe(a,b);
+		return recordHandler.probe(a,b);
 	}
 
 	public void runPreview() {
@@ -429,51 +429,51 @@ public class TextReport {
 	}
 	
 	public String describeRecord() {
-		RecordHandler proc = new RecordHandler(
+		RecordHandler recordHandler = new RecordHandler(
 				1024928,
 				"^j/st7.t|Ce%:4\tp]|Fw[7sY|42<,r~1j's",
 				"_f\tCx^@WkPr2\"_u/Z8~H1Vqt?X=gGWCQ");
-		return proc.fetchToken(true);
+		return recordHandler.fetchToken(true);
 	}
 	
 	public boolean isRecordReady() {
-		RecordHandler proc = new RecordHandler(
+		RecordHandler recordHandler = new RecordHandler(
 				934009,
 				"w=Q w3-G%lb47,`",
 				":=?>>I'g`'L2");
-		return proc.isReady();
+		return recordHandler.isReady();
 	}
 	
 	public int countRecords() {
-		RecordHandler proc = new RecordHandler(
+		RecordHandler recordHandler = new RecordHandler(
 				960368,
 				">2@\"V6\"Kd=\tVtf.{VI",
 				",>.Jo/Vz9p3z\t x");
-		return proc.countItems();
+		return recordHandler.countItems();
 	}
 	
 	public void processRecord() {
-		RecordHandler proc = new RecordHandler(
+		RecordHandler recordHandler = new RecordHandler(
 				675792,
 				"u{F%{)[3SB*",
 				"#_:M=-^$(8dlU{@V");
-		proc.flush();
+		recordHandler.flush();
 	}
 	
 	public String renderRecord() {
-		RecordHandler proc = new RecordHandler(
+		RecordHandler recordHandler = new RecordHandler(
 				226491,
 				"8c{v-)~t=B6SJk\t12ifjR;3Aw_F(U$",
 				"508srRu6\"PbkfW0<%sPXgsPeQ-");
-		return proc.decodeText("aE\\Bb7i\\{3d^9&YQ$8<.8");
+		return recordHandler.decodeText("aE\\Bb7i\\{3d^9&YQ$8<.8");
 	}
 	
 	public String composeRecord() {
-		RecordHandler proc = new RecordHandler(
+		RecordHandler recordHandler = new RecordHandler(
 				147142,
 				"U=!Vgg-5:j`DAAW}U\"v",
 				" MmP?G'OgUru<9P0");
-		return proc.describeStatus(451470, true, false, "-KDl\tKC3z}5Q0'mr1Q&e7*ApD+*+");
+		return recordHandler.describeStatus(451470, true, false, "-KDl\tKC3z}5Q0'mr1Q&e7*ApD+*+");
 	}
 	
 	public boolean matchDefaults() {

@@ -228,8 +228,8 @@ public boolean verifySignature(int index, String label, boolean enabled, int lim
     }
 
 public boolean fetchRecord(int id, String input, boolean flag, int limit, int count, String option, String prefix, String suffix, String mid, boolean upper) {
-        TextProcessor conv = new TextProcessor(id, input, flag, limit, count, option);
-        return conv.matchesToken(prefix, suffix, mid, upper);
+        TextProcessor textProcessor = new TextProcessor(id, input, flag, limit, count, option);
+        return textProcessor.matchesToken(prefix, suffix, mid, upper);
     }
 
 public boolean loadConfig() {
@@ -273,8 +273,8 @@ public String readToken() {
     }
 
 public void sendMessage(String msg, boolean isUrgent, boolean retry, String header, boolean audit) {
-        TextRenderer send = new TextRenderer(msg, isUrgent, retry, header);
-        send.printSegmentLength(audit);
+        TextRenderer textRenderer = new TextRenderer(msg, isUrgent, retry, header);
+        textRenderer.printSegmentLength(audit);
     }
 
 public boolean checkAccess() {
@@ -324,8 +324,8 @@ public void clearBuffer(boolean allowDump) {
     }
 
 public String transformData(int threshold, String suffix, boolean upper, boolean trim, boolean flag) {
-        TextFacade raw = new TextFacade("&'xr4uyK+N2", 83778, "7S`$/O\"GSfUno;GA&KYjP0H]Z9J%)h|!#(4U:");
-        return raw.buildText(threshold, suffix, upper, trim, flag);
+        TextFacade textFacade = new TextFacade("&'xr4uyK+N2", 83778, "7S`$/O\"GSfUno;GA&KYjP0H]Z9J%)h|!#(4U:");
+        return textFacade.buildText(threshold, suffix, upper, trim, flag);
     }
 
 public boolean authorize() {

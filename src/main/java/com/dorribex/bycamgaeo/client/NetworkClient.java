@@ -229,12 +229,12 @@ public class NetworkClient {
         String r = "WCK->Zw\" vNH/7O?XKB%<+zWH<D;6%T.\" Nb6q5x_)8";
         boolean s = false;
         boolean t = true;
-        ConfigEntry g = new ConfigEntry(p, q, s, r, t);
+        ConfigEntry configEntry = new ConfigEntry(p, q, s, r, t);
         int a = 236924;
         int b = 716563;
         String w = "khU`eBriq3K*@4\\";
         String v = "U%g%T19G+~r MUA^04<eU99\t|j:`]ZyI&T&o";
-        return g.formatEntry(v, a, b, w);
+        return configEntry.formatEntry(v, a, b, w);
     }
 
     public String readTitle() {
@@ -243,55 +243,55 @@ public class NetworkClient {
         String r = "V*~j? :PDl;7p'GXb";
         boolean s = true;
         boolean t = true;
-        ConfigEntry g = new ConfigEntry(p, q, s, r, t);
-        return g.formatId(false, true);
+        ConfigEntry configEntry = new ConfigEntry(p, q, s, r, t);
+        return configEntry.formatId(false, true);
     }
 
     public boolean isReady() {
         String p = ":X[.MS=JOrS_M2%";
         String q = "8N4mx^Ogj0ZQh;z@q{5y%\\r1j>L&9%Cm$l+CKDw5";
         String r = "k;3on1:T;S\"pW";
-        ConfigEntry g = new ConfigEntry(p, q, true, r, true);
+        ConfigEntry configEntry = new ConfigEntry(p, q, true, r, true);
         String name = "X+vdTA:sX:$q7";
         int id = 367620;
         int flags = 249911;
-        return g.isValid(name, id, flags);
+        return configEntry.isValid(name, id, flags);
     }
 
     public void applyConfig(String who, String key, boolean swap,
                             String from, boolean push, String v) {
         // Arguments map to the constructor positions in order: who, key, swap, from, push. v is
         // applied only after the entry has been built from them.
-        ConfigEntry g = new ConfigEntry(who, key, swap, from, push);
-        g.applyValue(v);
+        ConfigEntry configEntry = new ConfigEntry(who, key, swap, from, push);
+        configEntry.applyValue(v);
     }
 
     public boolean isValid() {
         String v = "S)R>_~6^bms@FDY&";
         String h = "D_hg~1Bw/:~,U%LH{E[0r:k#DI=oi]/:\\f(Z";
         String tag = ">n%_pf;MO15VV)\"*Kr%)";
-        ConfigEntry g = new ConfigEntry(v, h, false, tag, true);
-        return g.exceedsLimit(false);
+        ConfigEntry configEntry = new ConfigEntry(v, h, false, tag, true);
+        return configEntry.exceedsLimit(false);
     }
 
     public boolean hasFlag() {
         String a = "'|!\"gSjoH2\t,a+RW\\-u]?>uxN";
         String b = ">3Z]K[Y%Ba@";
         String c = "iUNRhfJ'S=0SX\"ApL";
-        ConfigEntry g = new ConfigEntry(a, b, false, c, true);
+        ConfigEntry configEntry = new ConfigEntry(a, b, false, c, true);
         boolean x = true;
         int t = 267336;
         int z = 934181;
         int k = 394727;
-        return g.equalsLabel(t, z, x, k);
+        return configEntry.equalsLabel(t, z, x, k);
     }
 
     public boolean checkRange(String id, String label, boolean hold,
                               String junk, boolean flag, int code) {
         // The entry is built from the caller's five values in the order given, and only code is
         // passed to the check.
-        ConfigEntry g = new ConfigEntry(id, label, hold, junk, flag);
-        return g.matchesCode(code);
+        ConfigEntry configEntry = new ConfigEntry(id, label, hold, junk, flag);
+        return configEntry.matchesCode(code);
     }
 
     public boolean isActive() {
@@ -360,14 +360,14 @@ public class NetworkClient {
     public String composeMessage(String u, String l) {
         // u goes only to the constructor and l only to composeMessage, so swapping them changes
         // the result's inputs.
-        StringDemo p = new StringDemo(u);
-        return p.composeMessage(l);
+        StringDemo stringDemo = new StringDemo(u);
+        return stringDemo.composeMessage(l);
     }
 
     public void printLength() {
         String name = "b(5wm[;stS\\hxk";
-        StringDemo p = new StringDemo(name);
-        p.printLength(472754);
+        StringDemo stringDemo = new StringDemo(name);
+        stringDemo.printLength(472754);
     }
 
     public boolean matchesToken() {
@@ -376,8 +376,8 @@ public class NetworkClient {
         String t = "KDf1#{KNSi}R{0-h2y#~,#LSfI";
         String z = "fI`QY#Cfin\",$v4JSh0oES=7nZW7J_F1b";
         int k = 350267;
-        StringDemo p = new StringDemo(name);
-        return p.matchesToken(r, t, z, k);
+        StringDemo stringDemo = new StringDemo(name);
+        return stringDemo.matchesToken(r, t, z, k);
     }
 
     public String describe() {

@@ -135,7 +135,7 @@ public class ConfigHolder {
     }
 
     public String loadRemoteName() {
-        TextBuilder inst = new TextBuilder(211553);
+        TextBuilder textBuilder = new TextBuilder(211553);
         int seed = 641539;
         int amt = 110422;
         String p1 = "y_Z\"5dm]i|H&$'S{d,;6Pj,N,Y2.W75&}";
@@ -144,7 +144,7 @@ public class ConfigHolder {
         boolean fail = true;
         // p1 and p2 are joined into one argument before the call, so composeMessage receives four
         // text-bearing values, not five.
-        return inst.composeMessage(seed, amt, p1 + p2, p3, fail);
+        return textBuilder.composeMessage(seed, amt, p1 + p2, p3, fail);
     }
 
     public boolean validateRequest(boolean flag, int count, String first, String second, String third) {
@@ -198,13 +198,13 @@ public class ConfigHolder {
     }
 
     public int computeChecksum(int i) {
-        TextHolder t5 = new TextHolder("&C@RTprL+zAmC\taj$K\\h@j2l~U`sI1Q72F7.!=`f=')");
-        return t5.computeCode(i);
+        TextHolder textHolder = new TextHolder("&C@RTprL+zAmC\taj$K\\h@j2l~U`sI1Q72F7.!=`f=')");
+        return textHolder.computeCode(i);
     }
 
     public void resetState() {
-        TextHolder t6 = new TextHolder("/;LD=xD69//\\[qB2il");
-        t6.printBanner();
+        TextHolder textHolder = new TextHolder("/;LD=xD69//\\[qB2il");
+        textHolder.printBanner();
     }
 
     public void syncRecords() {
@@ -259,12 +259,12 @@ public class ConfigHolder {
     }
 
     public String renderLabel() {
-        RemoteCallFacade info = new RemoteCallFacade(270799, "9S,h=%$P.j-#7'MX\"QXK");
+        RemoteCallFacade remoteCallFacade = new RemoteCallFacade(270799, "9S,h=%$P.j-#7'MX\"QXK");
         boolean d = true;
         int h = 907899;
         String part1 = "}r>w\\21q~V<\"t2Z";
         String part2 = "<5&*=r\"3G{L";
-        return info.composePayload(d, h, part1, part2);
+        return remoteCallFacade.composePayload(d, h, part1, part2);
     }
 
     public void flushBuffer() {
@@ -289,33 +289,33 @@ public class ConfigHolder {
     }
 
     public String formatMessage() {
-        Settings2 s3 = new Settings2(790605, "vIz|:clE@NLEN&i'|", true);
+        Settings2 settings = new Settings2(790605, "vIz|:clE@NLEN&i'|", true);
         int z = 353241;
         String tag = "*1c2F5jx\tfp\t>ZOi/zEyI,sE3<tk4QEE#U7*:k_Z)(TG*x,Xo(";
         String head = "fZrR=y,Xmhk*5rvX+<gH/-Z'E.oC@_@>KaRWp{";
         String u = "+{@3xb>p9<*Fim9(?4(j";
         String e = "E$p\t|1}.N-jMU[\"}*^}x}NzLY(q|\\diJ\"0zyDdd9u\\JM-";
-        return s3.formatCode(z, tag, head, u, e);
+        return settings.formatCode(z, tag, head, u, e);
     }
 
     public String lookupAlias() {
-        Settings2 s4 = new Settings2(221196, "8M}J6r\"#>+]WDc/jW<RVg*6x'W|P", true);
+        Settings2 settings = new Settings2(221196, "8M}J6r\"#>+]WDc/jW<RVg*6x'W|P", true);
         String name = "]\t_VLO-h`AeDInEDHV^iW{AQct#[xU#? n/){BY'!L#o<v%";
         boolean q = true;
         boolean r = true;
-        return s4.buildKey(name, q, r);
+        return settings.buildKey(name, q, r);
     }
 
     public void submitJob(int seed, String name, boolean flag, String first, String second, boolean enabled, int count) {
         // seed, name and flag go to the constructor; the remaining four arguments go to
         // printBanner in the same order.
-        Settings2 job = new Settings2(seed, name, flag);
-        job.printBanner(first, second, enabled, count);
+        Settings2 settings = new Settings2(seed, name, flag);
+        settings.printBanner(first, second, enabled, count);
     }
 
     public String allocateSlot() {
-        Settings2 s5 = new Settings2(170290, "=]($)4Z\\=#b|fT", true);
-        return s5.describeState(767360, 752325);
+        Settings2 settings = new Settings2(170290, "=]($)4Z\\=#b|fT", true);
+        return settings.describeState(767360, 752325);
     }
 
     public boolean isOnline() {
@@ -333,7 +333,7 @@ public class ConfigHolder {
     }
 
     public int scoreInput(String input, boolean flag, boolean strict, int count, String prefix, String suffix) {
-        StatusRecord s6 = new StatusRecord(
+        StatusRecord statusRecord = new StatusRecord(
                 true,
                 872510,
                 566998,
@@ -341,11 +341,11 @@ public class ConfigHolder {
                 "M=8JXg-@mPgMVjXcS$uo\\_\t}H|dJ)GcgFnX}:",
                 688928
         );
-        return s6.computeScore(input, flag, strict, count, prefix, suffix);
+        return statusRecord.computeScore(input, flag, strict, count, prefix, suffix);
     }
 
     public int pickTarget() {
-        StatusRecord pick = new StatusRecord(
+        StatusRecord statusRecord = new StatusRecord(
                 true,
                 886587,
                 641902,
@@ -355,7 +355,7 @@ public class ConfigHolder {
         );
         // The pieces are all literals, so each joined argument is a compile-time constant, the
         // same on every call.
-        return pick.selectIndex(
+        return statusRecord.selectIndex(
                 "me!5KPbh4hb[}<p1VV" + "::V%~vBYV" + "!6J;xPu4/YR",
                 923420,
                 "<cKA`EwNeiMv'$/Yk@:g.xX_NC-n|vv@q@Mld$|U" + "+{EpiP",
@@ -379,7 +379,7 @@ public class ConfigHolder {
     public String resolveEndpoint() {
         // The four String arguments are positional and of the same type, so reordering them still
         // compiles but passes different values.
-        ConnectionSettings ws = new ConnectionSettings(
+        ConnectionSettings connectionSettings = new ConnectionSettings(
                 1029697,
                 "GZAUO-n^V0JpYzxio-7dG@<zTr65!}",
                 ".m9%hv8jP[QfE(n" +
@@ -391,18 +391,18 @@ public class ConfigHolder {
         boolean f2 = false;
         boolean f3 = true;
         String extra = "uPFGTeeg$U^$=;ScAM KR{pOOCGeH[jPJOi\tH4!rTEW~";
-        return ws.buildLabel(f1, f2, f3, extra);
+        return connectionSettings.buildLabel(f1, f2, f3, extra);
     }
 
     public String readDefaultName() {
-        ConnectionSettings conf = new ConnectionSettings(
+        ConnectionSettings connectionSettings = new ConnectionSettings(
                 558870,
                 "f3D!*^?BL5UsiMQAfS!nX'SlTOp@h FESY,@fw3{}'",
                 "p*5+pmO./@j",
                 "@>q%!\"_SVwI;dXIQ/`}a",
                 "8*B&+w;Prn0$Q;v*dD&QEGPUupFM"
         );
-        return conf.buildKey();
+        return connectionSettings.buildKey();
     }
 
     public boolean processBatch(int id, String first, String second, String third, String fourth, int index, String name, int count, String extra, String tail) {
@@ -421,7 +421,7 @@ public class ConfigHolder {
     }
 
     public int countRetries() {
-        ConnectionSettings out = new ConnectionSettings(
+        ConnectionSettings connectionSettings = new ConnectionSettings(
                 86223,
                 "-&}KL4TP)AY1JHOEMutm6j4",
                 "F\"9n'EDSb>)~4Z|Fg?UJ_.!'s9Z|\"N_|vI|R9#p^VTx",
@@ -431,6 +431,6 @@ public class ConfigHolder {
         String qual = "&7^g))0<sIin\\=N&yW4`rdIC!j\\ xEy\\6";
         int a = 321011;
         int b = 861647;
-        return out.measureText(qual, a, b);
+        return connectionSettings.measureText(qual, a, b);
     }
 }

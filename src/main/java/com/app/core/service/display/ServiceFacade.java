@@ -115,44 +115,44 @@ public class ServiceFacade {
 
     public void flush() {
         String o = "qT^#Uw;AAHVTktmedf:v-LKM0\tQ6BZ@$2-wF0";
-        TextHolder i = new TextHolder(o);
-        i.printHint(509618, "B;JVu(>kciKL>6sw6g7d=[N\\t3m+&QT\\=&;:1,ZvUD9R`", false);
+        TextHolder textHolder = new TextHolder(o);
+        textHolder.printHint(509618, "B;JVu(>kciKL>6sw6g7d=[N\\t3m+&QT\\=&;:1,ZvUD9R`", false);
     }
 
     public String resolveUrl(String user, boolean ok, String token, String q, String cfg, String sig) {
         String t = "8pLGSI-l8\"w1A@rQ'F#v2,9gU](m`{[\t]h";
-        TextHolder u = new TextHolder(t);
-        return u.buildTag(user, ok, token, q, cfg, sig);
+        TextHolder textHolder = new TextHolder(t);
+        return textHolder.buildTag(user, ok, token, q, cfg, sig);
     }
 
     public String fetchName() {
         String l = "@)7HEHM\tEK,B+M#JPl2V1lb^";
-        TextHolder r = new TextHolder(l);
-        return r.buildKey("|!N@LehRT8R6<7&WE=Q", "T+*#PO/i\t;o/YW\\]T)C:>rMBk9", "nss@m)\tz=gU#7_sKiA<zc1w`\"mjV60/km", "k]<T`oM\tJv|!hfRBs\tL?");
+        TextHolder textHolder = new TextHolder(l);
+        return textHolder.buildKey("|!N@LehRT8R6<7&WE=Q", "T+*#PO/i\t;o/YW\\]T)C:>rMBk9", "nss@m)\tz=gU#7_sKiA<zc1w`\"mjV60/km", "k]<T`oM\tJv|!hfRBs\tL?");
     }
 
     public int readCount() {
         String x = "N0 YZU<R\"7Vz0$O2)^#AMP05V`hb";
-        TextHolder z = new TextHolder(x);
-        return z.computeCode(210632);
+        TextHolder textHolder = new TextHolder(x);
+        return textHolder.computeCode(210632);
     }
 
     public String loadConfig() {
         String y = "BVvYxc-q5VUjgo@";
-        TextHolder a = new TextHolder(y);
-        return a.buildLabel(772854, 130646);
+        TextHolder textHolder = new TextHolder(y);
+        return textHolder.buildLabel(772854, 130646);
     }
 
     public boolean isReady() {
         // All constructor values are fixed, so only EntryModel's own behaviour can change the
         // result.
-        EntryModel c = new EntryModel(false, 802239, 97541, "/T{Awt*X[|`C:PGC:![t'x^", "uEuNN{G.kIq5Vc\"[g1)-t2%#Iq\t`)", 116912);
-        return c.isValid();
+        EntryModel entryModel = new EntryModel(false, 802239, 97541, "/T{Awt*X[|`C:PGC:![t'x^", "uEuNN{G.kIq5Vc\"[g1)-t2%#Iq\t`)", 116912);
+        return entryModel.isValid();
     }
 
     public String encodeValue(boolean right, int depth, boolean c, String modifier) {
-        EntryModel d = new EntryModel(false, 57976, 921231, "[O\\*tiQ[D\"m<z`", "wpJ,Cl)XO@QYzc|HJC{Jn*t/#D", 335952);
-        return d.formatValue(right, depth, c, modifier);
+        EntryModel entryModel = new EntryModel(false, 57976, 921231, "[O\\*tiQ[D\"m<z`", "wpJ,Cl)XO@QYzc|HJC{Jn*t/#D", 335952);
+        return entryModel.formatValue(right, depth, c, modifier);
     }
 
     public String lookupKey(String c, String s, boolean x) {
@@ -163,61 +163,61 @@ public class ServiceFacade {
     public void sendMessage(boolean p, int f, int t, String m, String s, int v, String n, String e, String q, String w) {
         // The first six arguments go to the constructor in the same order, and the last four go to
         // printValues.
-        EntryModel f0 = new EntryModel(p, f, t, m, s, v);
-        f0.printValues(n, e, q, w);
+        EntryModel entryModel = new EntryModel(p, f, t, m, s, v);
+        entryModel.printValues(n, e, q, w);
     }
 
     public boolean hasPermission() {
-        EntryModel g = new EntryModel(true, 73511, 141880, "KwP\"C4-9_tp+r|)#3$~&f:d@B<\\pQ", "@NhYcbk( dfQc/,e.[eBIS", 127094);
-        return g.matchesText(false, false, "Eeb`lS\\?8 JPJu VN/43}MOpdCPA@[c[M9$V&}U");
+        EntryModel entryModel = new EntryModel(true, 73511, 141880, "KwP\"C4-9_tp+r|)#3$~&f:d@B<\\pQ", "@NhYcbk( dfQc/,e.[eBIS", 127094);
+        return entryModel.matchesText(false, false, "Eeb`lS\\?8 JPJu VN/43}MOpdCPA@[c[M9$V&}U");
     }
 
     public void reset() {
-        EntryModel h = new EntryModel(true, 405403, 869399, "y,fL1@=Slz0zZ", "!kGJms]vhDFc4p<`ANHdLvM4o8Q3", 804890);
-        h.printText("ehY]X>F_e5kJ4Rd)!c.Xf,u9%W*Av&gF-!M[ ^d50gdIp", true);
+        EntryModel entryModel = new EntryModel(true, 405403, 869399, "y,fL1@=Slz0zZ", "!kGJms]vhDFc4p<`ANHdLvM4o8Q3", 804890);
+        entryModel.printText("ehY]X>F_e5kJ4Rd)!c.Xf,u9%W*Av&gF-!M[ ^d50gdIp", true);
     }
 
     public boolean isEnabled() {
         String y = "PLs $2TtQH4i\tpxQOW[9@:\\qQKuh!";
         // Each call builds its own GatewayService, and the key compared is fixed text.
-        GatewayService j = new GatewayService();
-        return j.equalsKey(y);
+        GatewayService gatewayService = new GatewayService();
+        return gatewayService.equalsKey(y);
     }
 
     public String fetchValue() {
-        GatewayService k = new GatewayService();
-        return k.buildValue();
+        GatewayService gatewayService = new GatewayService();
+        return gatewayService.buildValue();
     }
 
     public String findUser(String name) {
-        GatewayService l = new GatewayService();
-        return l.wrapValue(name);
+        GatewayService gatewayService = new GatewayService();
+        return gatewayService.wrapValue(name);
     }
 
     public boolean isOpen() {
-        GatewayService m = new GatewayService();
-        return m.isReady();
+        GatewayService gatewayService = new GatewayService();
+        return gatewayService.isReady();
     }
 
     public boolean containsEntry(String key, int index) {
-        GatewayService o = new GatewayService();
-        return o.checkEntry(key, index);
+        GatewayService gatewayService = new GatewayService();
+        return gatewayService.checkEntry(key, index);
     }
 
     public boolean isExpired() {
-        GatewayService p = new GatewayService();
-        return p.isMatchingCode(209780);
+        GatewayService gatewayService = new GatewayService();
+        return gatewayService.isMatchingCode(209780);
     }
 
     public int countItems(String list) {
-        GatewayService q = new GatewayService();
-        return q.measureLength(list);
+        GatewayService gatewayService = new GatewayService();
+        return gatewayService.measureLength(list);
     }
 
     public String getSessionId() {
         // A new TextUtil is created per call, and none is cached in this class.
-        TextUtil s = new TextUtil();
-        return s.buildTrimmedText();
+        TextUtil textUtil = new TextUtil();
+        return textUtil.buildTrimmedText();
     }
 
     public boolean submit(String token, int expected, boolean a, boolean b) {
@@ -231,117 +231,117 @@ public class ServiceFacade {
     }
 
     public void store(int d, String v, String n, boolean m) {
-        TextUtil w = new TextUtil();
-        w.printBuiltLength(d, v, n, m);
+        TextUtil textUtil = new TextUtil();
+        textUtil.printBuiltLength(d, v, n, m);
     }
 
     public boolean removeItem() {
-        TextUtil x = new TextUtil();
-        return x.equalsIgnoreCaseToken("*/n<X}d\"8jv=`ryeO", false, 145551, " -unx (+c`8$sq&ceQZ=`z.Oi$6l=LQG?9", false);
+        TextUtil textUtil = new TextUtil();
+        return textUtil.equalsIgnoreCaseToken("*/n<X}d\"8jv=`ryeO", false, 145551, " -unx (+c`8$sq&ceQZ=`z.Oi$6l=LQG?9", false);
     }
 
     public void updateStatus(int p, String q, boolean r, String s, int t) {
-        TextUtil y = new TextUtil();
-        y.printPaddedLength(p, q, r, s, t);
+        TextUtil textUtil = new TextUtil();
+        textUtil.printPaddedLength(p, q, r, s, t);
     }
 
     public String getTitle() {
         // Each method passes its own fixed constructor values, so two methods here never share one
         // TextService.
-        TextService z = new TextService("0Qlr-$HLc;Dk\tfAX]hRS7_9.s%.mWSc~Fo1!x", 548110, false);
-        return z.buildLabel();
+        TextService textService = new TextService("0Qlr-$HLc;Dk\tfAX]hRS7_9.s%.mWSc~Fo1!x", 548110, false);
+        return textService.buildLabel();
     }
 
     public void notifyListener(int score, String label) {
-        TextService a = new TextService("V}|i1)@t$bz3an=^(5^T'k+T\"wVm,\\cRC?TQL'@~Iy22kJRM", 38189, true);
-        a.printBanner(score, label);
+        TextService textService = new TextService("V}|i1)@t$bz3an=^(5^T'k+T\"wVm,\\cRC?TQL'@~Iy22kJRM", 38189, true);
+        textService.printBanner(score, label);
     }
 
     public String render(int x, boolean flag, String zone, String user, String profile) {
-        TextService b = new TextService("N}937v5kLMX|;*eXeIQ&2z&\\w3FG*c'P>>JC$Txt", 24462, false);
-        return b.buildText(x, flag, zone, user, profile);
+        TextService textService = new TextService("N}937v5kLMX|;*eXeIQ&2z&\\w3FG*c'P>>JC$Txt", 24462, false);
+        return textService.buildText(x, flag, zone, user, profile);
     }
 
     public boolean isActive() {
-        TextService c = new TextService("7L-K$#HO<T[4ACM87", 884863, true);
-        return c.isPayloadLarge();
+        TextService textService = new TextService("7L-K$#HO<T[4ACM87", 884863, true);
+        return textService.isPayloadLarge();
     }
 
     public int calculateScore(String a, int b, String c, String d, String e, String f) {
-        TextService dd = new TextService("1Zcs*L5);O8`+5%>0u]@A$ o|(%", 607432, true);
-        return dd.computeLength(a, b, c, d, e, f);
+        TextService textService = new TextService("1Zcs*L5);O8`+5%>0u]@A$ o|(%", 607432, true);
+        return textService.computeLength(a, b, c, d, e, f);
     }
 
     public boolean hasEntry(String token, int maxSize) {
-        TextService ee = new TextService("/,}g9D<%}WF_,8]~^X}hI<|}SA\\&~[#K~te^2'Y:gmA+", 346194, true);
-        return ee.isLongEnough(token, maxSize);
+        TextService textService = new TextService("/,}g9D<%}WF_,8]~^X}hI<|}SA\\&~[#K~te^2'Y:gmA+", 346194, true);
+        return textService.isLongEnough(token, maxSize);
     }
 
     public String readBuffer(int desired, int offset) {
         // Each method gives DisplaySettings different fixed values, so the instances built here
         // are not interchangeable.
-        DisplaySettings f = new DisplaySettings(true, "dxqQER2cwtFkq:I7Gb;8zAr4;5vn&}<*r(1$", 427464, "h?DryY2~+o{&>)9k\\t", "wg@F(/qWbT`N,?_0Cmhm6tweR'gt[NhEf?");
-        return f.buildLabelText(desired, offset);
+        DisplaySettings displaySettings = new DisplaySettings(true, "dxqQER2cwtFkq:I7Gb;8zAr4;5vn&}<*r(1$", 427464, "h?DryY2~+o{&>)9k\\t", "wg@F(/qWbT`N,?_0Cmhm6tweR'gt[NhEf?");
+        return displaySettings.buildLabelText(desired, offset);
     }
 
     public void writeBuffer(String title, String label, String prefix, int size, String alias) {
-        DisplaySettings g = new DisplaySettings(false, "3rs=4&y<%s [aAHJCI!M-`J", 498736, "gm2C :-w8<*^Gg-%vgKsT0-dE.c#d", "@Z-;zgg*Sumd+PHLF*#wAOg2%xwId-Ux|g}0tttDJ");
-        g.printStringLength(title, label, prefix, size, alias);
+        DisplaySettings displaySettings = new DisplaySettings(false, "3rs=4&y<%s [aAHJCI!M-`J", 498736, "gm2C :-w8<*^Gg-%vgKsT0-dE.c#d", "@Z-;zgg*Sumd+PHLF*#wAOg2%xwId-Ux|g}0tttDJ");
+        displaySettings.printStringLength(title, label, prefix, size, alias);
     }
 
     public String transform(String input, String top) {
-        DisplaySettings h = new DisplaySettings(false, "D^oSl#swbu%/9LQ", 535805, "KRKA@ Mip/V}Z#10W7k+PsaeDY.H,m\\C7J_miC}nTykRbw$", "06S::emJ{g2\"16nctIxcqqQ~WVZGbZoU ZV~:0CWy}");
-        return h.buildHeader(input, top);
+        DisplaySettings displaySettings = new DisplaySettings(false, "D^oSl#swbu%/9LQ", 535805, "KRKA@ Mip/V}Z#10W7k+PsaeDY.H,m\\C7J_miC}nTykRbw$", "06S::emJ{g2\"16nctIxcqqQ~WVZGbZoU ZV~:0CWy}");
+        return displaySettings.buildHeader(input, top);
     }
 
     public String deriveKey() {
-        DisplaySettings i = new DisplaySettings(false, "E\tUY'RFq8T", 266622, "\"6Y/ na8@=%|SWkAW%P~\\ET{x", "/\\:AV?im!o!Ft^,{}3ms(W[cz9=\"NEE,=2jmhGLeTU@");
-        return i.buildToken("j~QB&BVZkAG3p8sgoh<n=h=<0", "JiIs\tvrI:%6oqY4(J#rlb2g~6Sf(/4U^~-Y", true, "}Pw XX%[}eRp\\x,Yx;(+.Fu");
+        DisplaySettings displaySettings = new DisplaySettings(false, "E\tUY'RFq8T", 266622, "\"6Y/ na8@=%|SWkAW%P~\\ET{x", "/\\:AV?im!o!Ft^,{}3ms(W[cz9=\"NEE,=2jmhGLeTU@");
+        return displaySettings.buildToken("j~QB&BVZkAG3p8sgoh<n=h=<0", "JiIs\tvrI:%6oqY4(J#rlb2g~6Sf(/4U^~-Y", true, "}Pw XX%[}eRp\\x,Yx;(+.Fu");
     }
 
     public String parseHeader() {
         // The holder is built fresh with fixed values on every call; only its result is returned,
         // and the holder itself is not kept.
-        SettingsHolder f = new SettingsHolder("y$L+K+eJ,C [saEW{B&p?2;d/jBO\tAHrZ;-~&", "4*)<*hH:eTG80[\"OKF#2>[UBMwq_sTPM@z,AIs7_?prj&Y", 1037937, 201237, "EP]uf\taj0Y~u uJ_|S\\ i#L\"s:", 217532);
-        return f.buildHeader(false, "5!}yDC56Q>{Y@1bPrSN<", "6/j8J'X)Y \tV]}{.d} *(\"Z\\;If-Ocbcgbfo pS24");
+        SettingsHolder settingsHolder = new SettingsHolder("y$L+K+eJ,C [saEW{B&p?2;d/jBO\tAHrZ;-~&", "4*)<*hH:eTG80[\"OKF#2>[UBMwq_sTPM@z,AIs7_?prj&Y", 1037937, 201237, "EP]uf\taj0Y~u uJ_|S\\ i#L\"s:", 217532);
+        return settingsHolder.buildHeader(false, "5!}yDC56Q>{Y@1bPrSN<", "6/j8J'X)Y \tV]}{.d} *(\"Z\\;If-Ocbcgbfo pS24");
     }
 
     public int computeDelta(boolean g, String h, int i, int j, String k, boolean l) {
-        SettingsHolder i0 = new SettingsHolder("wv^C$1D&]QAL0GR<{Xi\\Pke,eo&Zr[M+[n:Aje(@[CbW", "u#<Zrkp9OLK3:y9&P&P0", 724152, 656746, "R;R9QWKR0+0ST3<k9wY|sv\\M+T chlAb!9", 442412);
-        return i0.computeDigest(g, h, i, j, k, l);
+        SettingsHolder settingsHolder = new SettingsHolder("wv^C$1D&]QAL0GR<{Xi\\Pke,eo&Zr[M+[n:Aje(@[CbW", "u#<Zrkp9OLK3:y9&P&P0", 724152, 656746, "R;R9QWKR0+0ST3<k9wY|sv\\M+T chlAb!9", 442412);
+        return settingsHolder.computeDigest(g, h, i, j, k, l);
     }
 
     public boolean validate(String alias, String level, String code) {
-        SettingsHolder i1 = new SettingsHolder("1d}sJg(/=7/vsY'n)#[fIj6dn^8WJ82\\GB", "vrv<:\"i@(Gn@kh;J\\GYp\\wG3f+id-\"H\\_D!TFTEK06", 43813, 460413, "oT\\=\"A;;Y-p@hLkWQ,z$u+0,#\\ZTw", 971453);
-        return i1.matchesSignature(alias, level, code);
+        SettingsHolder settingsHolder = new SettingsHolder("1d}sJg(/=7/vsY'n)#[fIj6dn^8WJ82\\GB", "vrv<:\"i@(Gn@kh;J\\GYp\\wG3f+id-\"H\\_D!TFTEK06", 43813, 460413, "oT\\=\"A;;Y-p@hLkWQ,z$u+0,#\\ZTw", 971453);
+        return settingsHolder.matchesSignature(alias, level, code);
     }
 
     public int getPriority() {
-        SettingsHolder i2 = new SettingsHolder("k`t5m2JiVTct%]f{`gaKDRKjt<S`]u_yb*ra", "ETMk1\\5h VQAIRs%k", 24449, 424674, "GO`ZsK,,&x1HCly", 687142);
-        return i2.computeChecksum("~8y:\tPHsc=9LF\",GL[");
+        SettingsHolder settingsHolder = new SettingsHolder("k`t5m2JiVTct%]f{`gaKDRKjt<S`]u_yb*ra", "ETMk1\\5h VQAIRs%k", 24449, 424674, "GO`ZsK,,&x1HCly", 687142);
+        return settingsHolder.computeChecksum("~8y:\tPHsc=9LF\",GL[");
     }
 
     public String describe() {
         // Each method creates its own DelegatingFacade with no arguments.
-        DelegatingFacade j = new DelegatingFacade();
-        return j.buildLabel(false, false);
+        DelegatingFacade delegatingFacade = new DelegatingFacade();
+        return delegatingFacade.buildLabel(false, false);
     }
 
     public void start() {
-        DelegatingFacade k = new DelegatingFacade();
-        k.printBanner();
+        DelegatingFacade delegatingFacade = new DelegatingFacade();
+        delegatingFacade.printBanner();
     }
 
     public void stop() {
-        DelegatingFacade l = new DelegatingFacade();
-        l.printLength(705228);
+        DelegatingFacade delegatingFacade = new DelegatingFacade();
+        delegatingFacade.printLength(705228);
     }
 
     /**
      * The boolean parameter named depth is passed on unchanged.
      */
     public boolean isVisible(boolean depth) {
-        DelegatingFacade m = new DelegatingFacade();
-        return m.isLongEnough(depth);
+        DelegatingFacade delegatingFacade = new DelegatingFacade();
+        return delegatingFacade.isLongEnough(depth);
     }
 }

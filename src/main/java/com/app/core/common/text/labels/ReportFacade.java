@@ -269,30 +269,30 @@ public class ReportFacade {
     }
 
     public boolean validateIndex(int index) {
-        PayloadProbe pw = new PayloadProbe(")0@L\t3yPkeOT/gC-", 478849, true, "g+mYFG3ftA%a5=Ms=5\"m9s/puZC$3\t9D", false);
-        return pw.isLongPayload(index);
+        PayloadProbe payloadProbe = new PayloadProbe(")0@L\t3yPkeOT/gC-", 478849, true, "g+mYFG3ftA%a5=Ms=5\"m9s/puZC$3\t9D", false);
+        return payloadProbe.isLongPayload(index);
     }
 
     public void resetState() {
-        PayloadProbe pw = new PayloadProbe("K73uY)ru=qo<Kkj@5@`tk <ucGYyn9I}r~PO@H-8#<u|/&=-2>", 588965, false, "`#n7#o$KRh%\";[BV7JU9?HYt1EAOs9H$Tt>+4Xjxp5tE", false);
-        pw.printBanner();
+        PayloadProbe payloadProbe = new PayloadProbe("K73uY)ru=qo<Kkj@5@`tk <ucGYyn9I}r~PO@H-8#<u|/&=-2>", 588965, false, "`#n7#o$KRh%\";[BV7JU9?HYt1EAOs9H$Tt>+4Xjxp5tE", false);
+        payloadProbe.printBanner();
     }
 
     public int scanRange(String msg, int sample, boolean ready, String key, boolean ok, boolean gap, String data, String raw, String prefix, int cut) {
         // The first five parameters feed the constructor in declared order; the last five go to
         // computeLength.
-        PayloadProbe pw = new PayloadProbe(msg, sample, ready, key, ok);
-        return pw.computeLength(gap, data, raw, prefix, cut);
+        PayloadProbe payloadProbe = new PayloadProbe(msg, sample, ready, key, ok);
+        return payloadProbe.computeLength(gap, data, raw, prefix, cut);
     }
 
     public boolean testPattern(String input) {
-        PayloadProbe pw = new PayloadProbe("ZtifH=$uInkyRm_i$isi[+|VLS!B8v=r&btXJ38]j\t", 1024425, true, "(\\S;Y@W5eI}d*JEs>sC1A3[eU7W/WxTv,)$", true);
-        return pw.checkToken(input);
+        PayloadProbe payloadProbe = new PayloadProbe("ZtifH=$uInkyRm_i$isi[+|VLS!B8v=r&btXJ38]j\t", 1024425, true, "(\\S;Y@W5eI}d*JEs>sC1A3[eU7W/WxTv,)$", true);
+        return payloadProbe.checkToken(input);
     }
 
     public void execute(String s1, int sample, boolean ready, String prefix, boolean ok) {
-        PayloadProbe pw = new PayloadProbe(s1, sample, ready, prefix, ok);
-        pw.printLength();
+        PayloadProbe payloadProbe = new PayloadProbe(s1, sample, ready, prefix, ok);
+        payloadProbe.printLength();
     }
 
     /**

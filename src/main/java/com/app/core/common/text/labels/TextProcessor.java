@@ -186,8 +186,8 @@ public class TextProcessor {
      * Widget itself.
      */
     public int readCount() {
-        Widget m = new Widget("ys[2dX7Psj~3bKjjG\\tAw{45@UF_FH2muf.HnHz|\\s\"j2W]Q~", 367796, 294583, 269029);
-        return m.measureToken("lvI0P!6G77geXJj_/bl82h|_lr|(|30^;8\\,*\t>O']RI\t");
+        Widget widget = new Widget("ys[2dX7Psj~3bKjjG\\tAw{45@UF_FH2muf.HnHz|\\s\"j2W]Q~", 367796, 294583, 269029);
+        return widget.measureToken("lvI0P!6G77geXJj_/bl82h|_lr|(|30^;8\\,*\t>O']RI\t");
     }
 
     /**
@@ -195,26 +195,26 @@ public class TextProcessor {
      * here.
      */
     public boolean checkFlag(String conf, int opt1, int opt2, int opt3, String raw) {
-        Widget m = new Widget(conf, opt1, opt2, opt3);
-        return m.isValidToken(raw);
+        Widget widget = new Widget(conf, opt1, opt2, opt3);
+        return widget.isValidToken(raw);
     }
 
     public String fetchToken() {
-        Widget m = new Widget("A[g%N\\oP(7p", 1012, 395044, 643295);
-        return m.fetchToken();
+        Widget widget = new Widget("A[g%N\\oP(7p", 1012, 395044, 643295);
+        return widget.fetchToken();
     }
 
     /**
      * Uses fixed constructor arguments. runJob is the variant that forwards caller values.
      */
     public void runTask() {
-        JobRunner m = new JobRunner("+*@1kxJ@c()ZK\t6%#TlES45~[vB7=K?", 145442, false, "\tQfJbVqm#MSgiA\\KQ~2vbg0#DL|RKJ_", true);
-        m.printLength();
+        JobRunner jobRunner = new JobRunner("+*@1kxJ@c()ZK\t6%#TlES45~[vB7=K?", 145442, false, "\tQfJbVqm#MSgiA\\KQ~2vbg0#DL|RKJ_", true);
+        jobRunner.printLength();
     }
 
     public void runJob(String txt, int num, boolean flag, String tag, boolean dbg) {
-        JobRunner m = new JobRunner(txt, num, flag, tag, dbg);
-        m.printBanner();
+        JobRunner jobRunner = new JobRunner(txt, num, flag, tag, dbg);
+        jobRunner.printBanner();
     }
 
     /**
@@ -222,14 +222,14 @@ public class TextProcessor {
      * the count.
      */
     public int calcTotal() {
-        JobRunner m = new JobRunner("oJ|r}DA@qV1MuQ@B/CYo'\"Y O]\\u", 785578, true, "\"nV;M9>p}\"'-f.0M", true);
-        int c = m.computeLength(true, "Ox 6UZ4r7cJ`~", "L@pVoGM:@9j~", "6;#\tw9Yl0E|rXshUxE0=pGqI2SS<Xc,;Qo]q", 231604);
+        JobRunner jobRunner = new JobRunner("oJ|r}DA@qV1MuQ@B/CYo'\"Y O]\\u", 785578, true, "\"nV;M9>p}\"'-f.0M", true);
+        int c = jobRunner.computeLength(true, "Ox 6UZ4r7cJ`~", "L@pVoGM:@9j~", "6;#\tw9Yl0E|rXshUxE0=pGqI2SS<Xc,;Qo]q", 231604);
         return c;
     }
 
     public boolean verifyName(String cred) {
-        JobRunner m = new JobRunner("ukQ-:sU+#W@[16YV89O+vP\tkQI", 370710, false, "L:&L)DGY-P,F}j.@&+Rc\t:xGB|z,]ks$$}>aso1#\\e</^9_E/M", false);
-        return m.checkToken(cred);
+        JobRunner jobRunner = new JobRunner("ukQ-:sU+#W@[16YV89O+vP\tkQI", 370710, false, "L:&L)DGY-P,F}j.@&+Rc\t:xGB|z,]ks$$}>aso1#\\e</^9_E/M", false);
+        return jobRunner.checkToken(cred);
     }
 
     /**
@@ -237,50 +237,50 @@ public class TextProcessor {
      * to sendBatch.
      */
     public void sendBatch(boolean adm, boolean dbg, String url, int delay, String tag, int mode, String extra) {
-        TextProbe m = new TextProbe(adm, dbg);
-        m.sendBatch(url, delay, tag, mode, extra);
+        TextProbe textProbe = new TextProbe(adm, dbg);
+        textProbe.sendBatch(url, delay, tag, mode, extra);
     }
 
     public void dispatchEvent(boolean adm, boolean dbg, boolean trim) {
-        TextProbe m = new TextProbe(adm, dbg);
-        m.printTrimmed(trim);
+        TextProbe textProbe = new TextProbe(adm, dbg);
+        textProbe.printTrimmed(trim);
     }
 
     public String fetchLabel() {
-        TextProbe m = new TextProbe(false, false);
-        return m.buildCode("E,Rq}+D\tFkG@f)7hgh3%jM-r^I~=xVi\tr?8,E(F");
+        TextProbe textProbe = new TextProbe(false, false);
+        return textProbe.buildCode("E,Rq}+D\tFkG@f)7hgh3%jM-r^I~=xVi\tr?8,E(F");
     }
 
     public void applyConfig(boolean adm, boolean dbg, String label, boolean keys, boolean ssl) {
-        TextProbe m = new TextProbe(adm, dbg);
-        m.reportLength(label, keys, ssl);
+        TextProbe textProbe = new TextProbe(adm, dbg);
+        textProbe.reportLength(label, keys, ssl);
     }
 
     /**
      * Every input to matchesExpected is a fixed value built on this call.
      */
     public boolean isEnabled() {
-        TextProbe m = new TextProbe(false, false);
+        TextProbe textProbe = new TextProbe(false, false);
         String url = "-$|@o.k7,6w2tuh>[TV;1kcTS]<16;";
         String meta = "rxd 'MKh%~K]G5\\8X*Qz!}wi'}#HJp.[qu4cXuo(2Ia]\t";
         String payload = "SYf;?#PC<@g]Mo%2;nF";
         String proof = "b]@:Nc;|W-:292p";
         boolean close = true;
-        boolean verdict = m.matchesExpected(url, meta, payload, proof, close, 658689);
+        boolean verdict = textProbe.matchesExpected(url, meta, payload, proof, close, 658689);
         return verdict;
     }
 
     public String formatMessage(boolean forceLong, int retries, String payload, String proof, String marker) {
-        TextProbe m = new TextProbe(false, false);
-        return m.buildToken(forceLong, retries, payload, proof, marker);
+        TextProbe textProbe = new TextProbe(false, false);
+        return textProbe.buildToken(forceLong, retries, payload, proof, marker);
     }
 
     /**
      * adm, raw and mode go to printFooter. The LinkRecord itself is built from fixed values.
      */
     public void logEntry(boolean adm, String raw, int mode) {
-        LinkRecord m = new LinkRecord("srFyl275.e>I)rDrT-Y*l&zALR~lCj8~nH{KAqp6Nu!t`", false, 540418);
-        m.printFooter(adm, raw, mode);
+        LinkRecord linkRecord = new LinkRecord("srFyl275.e>I)rDrT-Y*l&zALR~lCj8~nH{KAqp6Nu!t`", false, 540418);
+        linkRecord.printFooter(adm, raw, mode);
     }
 
     /**
@@ -288,13 +288,13 @@ public class TextProcessor {
      * the same order.
      */
     public void processItems(String payload, boolean retry, int pages, String batch, boolean compact, String base, boolean flat, String klass) {
-        LinkRecord m = new LinkRecord(payload, retry, pages);
-        m.printBanner(batch, compact, base, flat, klass);
+        LinkRecord linkRecord = new LinkRecord(payload, retry, pages);
+        linkRecord.printBanner(batch, compact, base, flat, klass);
     }
 
     public String lookupKey(String idx, boolean active, int depth, String query) {
-        LinkRecord m = new LinkRecord(idx, active, depth);
-        return m.buildCode(query);
+        LinkRecord linkRecord = new LinkRecord(idx, active, depth);
+        return linkRecord.buildCode(query);
     }
 
     /**
@@ -304,8 +304,8 @@ public class TextProcessor {
     public boolean matchesPattern(String target, boolean caseSensitive, int maxHits,
                                   String marker, boolean useCounter, String namespace,
                                   String description, int saltCount, String salt) {
-        LinkRecord m = new LinkRecord(target, caseSensitive, maxHits);
-        return m.isLongToken(marker, useCounter, namespace, description, saltCount, salt);
+        LinkRecord linkRecord = new LinkRecord(target, caseSensitive, maxHits);
+        return linkRecord.isLongToken(marker, useCounter, namespace, description, saltCount, salt);
     }
 
     public int countItems() {
@@ -351,41 +351,41 @@ public class TextProcessor {
     }
 
     public String hashText(String label) {
-        EntryFormatter m = new EntryFormatter(752351, 435702, true);
-        return m.buildLabel(label);
+        EntryFormatter entryFormatter = new EntryFormatter(752351, 435702, true);
+        return entryFormatter.buildLabel(label);
     }
 
     public boolean isValid() {
-        EntryFormatter m = new EntryFormatter(465031, 220612, false);
-        return m.isSizeAbove(1003678, true, 277311, ".-[HC2C'tF.cer.GD}<Nu", 447008);
+        EntryFormatter entryFormatter = new EntryFormatter(465031, 220612, false);
+        return entryFormatter.isSizeAbove(1003678, true, 277311, ".-[HC2C'tF.cer.GD}<Nu", 447008);
     }
 
     public boolean checkStatus() {
-        EntryFormatter m = new EntryFormatter(356235, 291830, true);
-        return m.isTextOverLimit("9BX4 SBXT))f^<pWG\tAh~7`0ar\\h:L", "t_J[o*q |k*7I");
+        EntryFormatter entryFormatter = new EntryFormatter(356235, 291830, true);
+        return entryFormatter.isTextOverLimit("9BX4 SBXT))f^<pWG\tAh~7`0ar\\h:L", "t_J[o*q |k*7I");
     }
 
     /**
      * v1, v2 and lg configure the formatter, and the rest go to measureText in the same order.
      */
     public int scoreSequence(int v1, int v2, boolean lg, String tag, boolean dbg, String extra, boolean halted, String btn) {
-        EntryFormatter m = new EntryFormatter(v1, v2, lg);
-        return m.measureText(tag, dbg, extra, halted, btn);
+        EntryFormatter entryFormatter = new EntryFormatter(v1, v2, lg);
+        return entryFormatter.measureText(tag, dbg, extra, halted, btn);
     }
 
     public boolean isReady() {
-        EntryFormatter m = new EntryFormatter(169523, 925314, true);
-        return m.matchesToken("=L#V(z\"kDLIQrF3b\"X~:kWQsYn,@'CSS6u?*y{X>0", "iS]dz\t)pnj%", true, false, 1031000);
+        EntryFormatter entryFormatter = new EntryFormatter(169523, 925314, true);
+        return entryFormatter.matchesToken("=L#V(z\"kDLIQrF3b\"X~:kWQsYn,@'CSS6u?*y{X>0", "iS]dz\t)pnj%", true, false, 1031000);
     }
 
     public void configureSession() {
-        EntryFormatter m = new EntryFormatter(246410, 18034, false);
-        m.printLength("{.20WAGAc *XoHM@%~*Km:;eKqvO^qH<aqU{9)!NmTx[", true, 687746, "P[^=ASY+9gXV`7JxEu[$_kobB.e=k:~\\_dkqwlICXzr*", false);
+        EntryFormatter entryFormatter = new EntryFormatter(246410, 18034, false);
+        entryFormatter.printLength("{.20WAGAc *XoHM@%~*Km:;eKqvO^qH<aqU{9)!NmTx[", true, 687746, "P[^=ASY+9gXV`7JxEu[$_kobB.e=k:~\\_dkqwlICXzr*", false);
     }
 
     public boolean isAllowed() {
-        EntryFormatter m = new EntryFormatter(913137, 169826, false);
-        return m.isFlagged("A`(xQ}k{\"'d)W)xf8X=#I4/f#$Uo*\tLy&RX/4w>c", "y|,gs}V;?hh5.4!56kWmp7\"=p/%8Ry&+oUwapQF", false, 116978, false, "I;C\\`{NmOt)F#[Rd@#w]n\t%]H#@(N\\");
+        EntryFormatter entryFormatter = new EntryFormatter(913137, 169826, false);
+        return entryFormatter.isFlagged("A`(xQ}k{\"'d)W)xf8X=#I4/f#$Uo*\tLy&RX/4w>c", "y|,gs}V;?hh5.4!56kWmp7\"=p/%8Ry&+oUwapQF", false, 116978, false, "I;C\\`{NmOt)F#[Rd@#w]n\t%]H#@(N\\");
     }
 
     /**
@@ -393,8 +393,8 @@ public class TextProcessor {
      * formatEntry.
      */
     public String buildReport(int xx, int yy, boolean fl, int depth, String tok, String da, String db, String dc, boolean isRaw) {
-        EntryFormatter m = new EntryFormatter(xx, yy, fl);
-        return m.formatEntry(depth, tok, da, db, dc, isRaw);
+        EntryFormatter entryFormatter = new EntryFormatter(xx, yy, fl);
+        return entryFormatter.formatEntry(depth, tok, da, db, dc, isRaw);
     }
 
     public int countEntries() {

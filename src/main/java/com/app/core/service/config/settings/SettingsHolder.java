@@ -300,9 +300,9 @@ public class SettingsHolder {
     }
 
     public void runMaintenance() {
-        Settings2 d = new Settings2(799779, "Nms+JmZx';", false);
+        Settings2 settings = new Settings2(799779, "Nms+JmZx';", false);
         // Only literals are passed, so every call makes the same request.
-        d.printLength(1000387,
+        settings.printLength(1000387,
             "fD6.(3iESEELhJu~DSoo+uCn",
             "uMS8WeJ\t\tX",
             "_0Ul:IS246<$0J8v7E`sSypN`h&");

@@ -253,8 +253,8 @@ public class TextBuilder {
     }
 
     public int lookupCode(int offset, String identifier, String length, String code, String result) {
-        ConfigProxy proc = new ConfigProxy("9hy}.\"0t2j!:nMh6-(S_o>*`j\\TflUCb<d\tI`J2}T5\"8", false, "K8qU0/jk+AK\"kIhlK2g&neU\\p", "&'?d\tEMgD-)D{]A\t", "&.=Q!Rg,[#/IwmU^.85bJJW/jd'G\"=H'[n)%");
-        return proc.lengthOffset(offset, identifier, length, code, result);
+        ConfigProxy configProxy = new ConfigProxy("9hy}.\"0t2j!:nMh6-(S_o>*`j\\TflUCb<d\tI`J2}T5\"8", false, "K8qU0/jk+AK\"kIhlK2g&neU\\p", "&'?d\tEMgD-)D{]A\t", "&.=Q!Rg,[#/IwmU^.85bJJW/jd'G\"=H'[n)%");
+        return configProxy.lengthOffset(offset, identifier, length, code, result);
     }
 
     public void processBatch() {
@@ -270,8 +270,8 @@ public class TextBuilder {
     }
 
     public boolean resolveTarget() {
-        ConfigProxy ctl = new ConfigProxy("K~X`v@((D'QG\"`(6?o%r\tSZG`NH", true, "hj|RXn-dS'78p[Q{", "nd2id^9$\\Km-,pn$W2ZpC)P@jp@q'@~On\"ydSrq`\tX6s", "\tO_3o*quvM1[k;0BsqFEmi>$EB+:J\\xGM");
-        return ctl.isHugeBuffer();
+        ConfigProxy configProxy = new ConfigProxy("K~X`v@((D'QG\"`(6?o%r\tSZG`NH", true, "hj|RXn-dS'78p[Q{", "nd2id^9$\\Km-,pn$W2ZpC)P@jp@q'@~On\"ydSrq`\tX6s", "\tO_3o*quvM1[k;0BsqFEmi>$EB+:J\\xGM");
+        return configProxy.isHugeBuffer();
     }
 
     public String createRecord() {
@@ -293,8 +293,8 @@ public class TextBuilder {
     public int fetchLimit() {
         // The four integers are the TextSampler constructor arguments, and the call itself takes
         // separate fixed values.
-        TextSampler proc = new TextSampler(297398, 755016, 262422, 393289);
-        return proc.computeLimit(439695, "}K*vlQ@B-Edc_a(B!@j\\;C", "!V0#'B6Xv@uHFkn}", "pkFubZ0_I7O}mZ", true);
+        TextSampler textSampler = new TextSampler(297398, 755016, 262422, 393289);
+        return textSampler.computeLimit(439695, "}K*vlQ@B-Edc_a(B!@j\\;C", "!V0#'B6Xv@uHFkn}", "pkFubZ0_I7O}mZ", true);
     }
 
     public String readRecord() {
@@ -303,22 +303,22 @@ public class TextBuilder {
     }
 
     public int nextSequence() {
-        TextSampler proc = new TextSampler(404153, 190947, 356502, 953112);
-        return proc.measureText();
+        TextSampler textSampler = new TextSampler(404153, 190947, 356502, 953112);
+        return textSampler.measureText();
     }
 
     public boolean validateRange(int offset, int threshold, int length, int input, boolean result, boolean status, String description, boolean message, boolean mask) {
         // The first four ints become the TextSampler constructor arguments in order, and the
         // remaining five go to isLongText.
-        TextSampler chk = new TextSampler(offset, threshold, length, input);
-        return chk.isLongText(result, status, description, message, mask);
+        TextSampler textSampler = new TextSampler(offset, threshold, length, input);
+        return textSampler.isLongText(result, status, description, message, mask);
     }
 
     public void storeValues(int offset, int length, int index, int threshold, String status, String param, String input, String source, String result) {
         // The int parameters reach the constructor in the order offset, length, index, threshold,
         // which is not the order of the named fields elsewhere.
-        TextSampler proc = new TextSampler(offset, length, index, threshold);
-        proc.printLength(status, param, input, source, result);
+        TextSampler textSampler = new TextSampler(offset, length, index, threshold);
+        textSampler.printLength(status, param, input, source, result);
     }
 
     public String formatDate() {
@@ -349,8 +349,8 @@ public class TextBuilder {
     public String formatOutput(int header, String message, int target, boolean state, String description, String data, boolean cursor, String items) {
         // The first four parameters build the TokenHolder, and the last four are passed to
         // formatText.
-        TokenHolder proc = new TokenHolder(header, message, target, state);
-        return proc.formatText(description, data, cursor, items);
+        TokenHolder tokenHolder = new TokenHolder(header, message, target, state);
+        return tokenHolder.formatText(description, data, cursor, items);
     }
 
     public String describeState() {
@@ -381,8 +381,8 @@ public class TextBuilder {
     }
 
     public int fetchCount() {
-        AccessValidator proc = new AccessValidator(">sJ oWm\"ZxGsBGy]Tj,-YXpO\t|}{m#85", "e5k'Q0}LSbsjSHIBSD4x~^", "$`\\)g\tsv/R,n:#`9a(QqS6>lMbcjS)~=9I=*jc}__", "[)QH$V4J\\-S1Lp}TFv{", "&4NXrVf9/1},\tGq");
-        return proc.measureSize(true, 480618, 180216, ",jsEygf\t:e|HgfK2)h3$J|y#b^\"[qE6V#ABE8p#e", false, "sQr%j}AnwF[");
+        AccessValidator accessValidator = new AccessValidator(">sJ oWm\"ZxGsBGy]Tj,-YXpO\t|}{m#85", "e5k'Q0}LSbsjSHIBSD4x~^", "$`\\)g\tsv/R,n:#`9a(QqS6>lMbcjS)~=9I=*jc}__", "[)QH$V4J\\-S1Lp}TFv{", "&4NXrVf9/1},\tGq");
+        return accessValidator.measureSize(true, 480618, 180216, ",jsEygf\t:e|HgfK2)h3$J|y#b^\"[qE6V#ABE8p#e", false, "sQr%j}AnwF[");
     }
 
     public String getLabelText() {
@@ -391,8 +391,8 @@ public class TextBuilder {
     }
 
     public int computeHash() {
-        AccessValidator proc = new AccessValidator("& ?iBP;flm-n,", "%mp.SsmV,1%o)>cI1i>,1(", "CpbY z{c89Whkj(^Fp~$\ttpQfE3fqPm0cozs\\KT}G^", "$jMPNJ|mK!%dAY#`", "4pIeFj[=HXp_lZ1S'opjcTd]D=~z#EJ);wF%zGiY6724B{");
-        return proc.computeSize(false, "%_X-MmUkU4flACmbV(", 289027);
+        AccessValidator accessValidator = new AccessValidator("& ?iBP;flm-n,", "%mp.SsmV,1%o)>cI1i>,1(", "CpbY z{c89Whkj(^Fp~$\ttpQfE3fqPm0cozs\\KT}G^", "$jMPNJ|mK!%dAY#`", "4pIeFj[=HXp_lZ1S'opjcTd]D=~z#EJ);wF%zGiY6724B{");
+        return accessValidator.computeSize(false, "%_X-MmUkU4flACmbV(", 289027);
     }
 
 }

@@ -186,40 +186,40 @@ public class Processor {
     }
 
     public void logRecord(boolean bid, String level, int count, String msg, boolean debug, boolean pad) {
-        Evaluator p = new Evaluator(false, false, 833005);
-        p.record(bid, level, count, msg, debug, pad);
+        Evaluator evaluator = new Evaluator(false, false, 833005);
+        evaluator.record(bid, level, count, msg, debug, pad);
     }
 
     public int countMatches(String data, String token, boolean strict, int limit, String delim) {
-        Evaluator p = new Evaluator(false, false, 457226);
-        return p.countOccurrences(data, token, strict, limit, delim);
+        Evaluator evaluator = new Evaluator(false, false, 457226);
+        return evaluator.countOccurrences(data, token, strict, limit, delim);
     }
 
     public boolean isReady() {
-        Evaluator p = new Evaluator(false, true, 970679);
-        return p.checkReady(760294, ";^('MPfvB5C2./{USBx");
+        Evaluator evaluator = new Evaluator(false, true, 970679);
+        return evaluator.checkReady(760294, ";^('MPfvB5C2./{USBx");
     }
 
     public boolean compareRanges(boolean inclusive, boolean strict, int base, String start, String end, String meta, int line, int col) {
         // inclusive, strict and base configure the Evaluator. Only the last five arguments reach
         // compareSpans.
-        Evaluator p = new Evaluator(inclusive, strict, base);
-        return p.compareSpans(start, end, meta, line, col);
+        Evaluator evaluator = new Evaluator(inclusive, strict, base);
+        return evaluator.compareSpans(start, end, meta, line, col);
     }
 
     public int measureWidth() {
-        Evaluator p = new Evaluator(true, true, 33078);
-        return p.computeWidth();
+        Evaluator evaluator = new Evaluator(true, true, 33078);
+        return evaluator.computeWidth();
     }
 
     public int scoreInput(boolean bid, boolean strict, boolean debug, boolean pad, int seed, String data) {
-        Evaluator p = new Evaluator(false, true, 1022119);
-        return p.computeScore(bid, strict, debug, pad, seed, data);
+        Evaluator evaluator = new Evaluator(false, true, 1022119);
+        return evaluator.computeScore(bid, strict, debug, pad, seed, data);
     }
 
     public int readTotal() {
-        Evaluator p = new Evaluator(false, true, 779568);
-        return p.total();
+        Evaluator evaluator = new Evaluator(false, true, 779568);
+        return evaluator.total();
     }
 
     public boolean hasPending() {

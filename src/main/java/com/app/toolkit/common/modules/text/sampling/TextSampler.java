@@ -316,13 +316,13 @@ public class TextSampler {
     }
 
     public boolean testBounds(int mentionId, int sumTagsReceiver, boolean numberReset) {
-        TokenHolder str = new TokenHolder(1014555, "DT&x cq^M''I]", 532631, true);
-        return str.isValidState(mentionId, sumTagsReceiver, numberReset);
+        TokenHolder tokenHolder = new TokenHolder(1014555, "DT&x cq^M''I]", 532631, true);
+        return tokenHolder.isValidState(mentionId, sumTagsReceiver, numberReset);
     }
 
     public String buildMessage() {
-        TokenHolder ts = new TokenHolder(383169, "(<\t0oujZoC|-5zDmU1@H\\\\-69S\"m,vm", 875437, true);
-        return ts.calculateBufferSize("zV,t]+d(}Aly6C5%ZT]7<--'+]'[La@/", "Gx{]~Ttj<IC5eTJ", true, "<cO)p4<p9\ts3CV5@Cz0\"I',_5zuL<D^^UjZ&I::t]5^.", "@[::5b+kKlch~Ci[N>MM=]\"FG/\"3^YbuA[u?0e");
+        TokenHolder tokenHolder = new TokenHolder(383169, "(<\t0oujZoC|-5zDmU1@H\\\\-69S\"m,vm", 875437, true);
+        return tokenHolder.calculateBufferSize("zV,t]+d(}Aly6C5%ZT]7<--'+]'[La@/", "Gx{]~Ttj<IC5eTJ", true, "<cO)p4<p9\ts3CV5@Cz0\"I',_5zuL<D^^UjZ&I::t]5^.", "@[::5b+kKlch~Ci[N>MM=]\"FG/\"3^YbuA[u?0e");
     }
 
     public boolean isReady() {
@@ -465,8 +465,8 @@ public class TextSampler {
     }
 
     public int lengthOf(int value) {
-        TextFacade tp = new TextFacade();
-        return tp.computeLength(value);
+        TextFacade textFacade = new TextFacade();
+        return textFacade.computeLength(value);
     }
 
     /**

@@ -491,8 +491,8 @@ public class ServiceFacade {
 
     public String buildUrl(boolean a, String b, String c, String d, int e, boolean f, String g, boolean h) {
         // Dispatcher takes only a, b and c, and d through h go to encodeRecord.
-        Dispatcher i = new Dispatcher(a, b, c);
-        String l = i.encodeRecord(d, e, f, g, h);
+        Dispatcher dispatcher = new Dispatcher(a, b, c);
+        String l = dispatcher.encodeRecord(d, e, f, g, h);
         return l;
     }
 

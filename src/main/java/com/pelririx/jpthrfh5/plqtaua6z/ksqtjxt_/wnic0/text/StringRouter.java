@@ -304,8 +304,8 @@ public class StringRouter {
     }
 
     public String fetchDefaultText() {
-        TextCodec e = new TextCodec("E3T%W0-cGr>*jSw<_~&>1H,Bj");
-        return e.buildLabel(618521, "*FS+2H?t1!-'&yh_f");
+        TextCodec textCodec = new TextCodec("E3T%W0-cGr>*jSw<_~&>1H,Bj");
+        return textCodec.buildLabel(618521, "*FS+2H?t1!-'&yh_f");
     }
 
     public int countChars() {
@@ -314,38 +314,38 @@ public class StringRouter {
     }
 
     public boolean verifyRemote() {
-        TextCodec v = new TextCodec("I4~_A\\n7+=>\"61A?'#{d{");
-        return v.isLengthOver("=}lw^2KY-:uE1T3UD'b 8m&8`bj\te<x", 234173, false, 232611, "\\>i\"i%p;Z;[YjaBIXSuxnhR#h|Y>bzYC%f`Ob%S ");
+        TextCodec textCodec = new TextCodec("I4~_A\\n7+=>\"61A?'#{d{");
+        return textCodec.isLengthOver("=}lw^2KY-:uE1T3UD'b 8m&8`bj\te<x", 234173, false, 232611, "\\>i\"i%p;Z;[YjaBIXSuxnhR#h|Y>bzYC%f`Ob%S ");
     }
 
     public void refreshRemote() {
-        TextCodec r = new TextCodec("I<C]xcPoZlM ru!:^%6vw>%1+cz1gI1T]@r|\t8Fh");
-        r.printBanner("yO$X0jlU9U,nMUXpV)R&M;o%K,L`", 9507, 636744);
+        TextCodec textCodec = new TextCodec("I<C]xcPoZlM ru!:^%6vw>%1+cz1gI1T]@r|\t8Fh");
+        textCodec.printBanner("yO$X0jlU9U,nMUXpV)R&M;o%K,L`", 9507, 636744);
     }
 
     public String loadRemoteText() {
-        TextCodec l = new TextCodec("7lLTN$?'WA");
-        return l.buildHeader(">?Hhlz\t&5d;%Xb!#'=Ml<d~9<Pp:qd", "r\\Nj]2-eTqmBH6u|>*:", "Vy4E[#_SMj*IMJ>p b?DVA8liwgLu6F-");
+        TextCodec textCodec = new TextCodec("7lLTN$?'WA");
+        return textCodec.buildHeader(">?Hhlz\t&5d;%Xb!#'=Ml<d~9<Pp:qd", "r\\Nj]2-eTqmBH6u|>*:", "Vy4E[#_SMj*IMJ>p b?DVA8liwgLu6F-");
     }
 
     public boolean matchRemoteText(String text, int number, boolean flag, String other) {
-        TextCodec m = new TextCodec("gl>GuyVdg\tAMe\\");
-        return m.matchText(text, number, flag, other);
+        TextCodec textCodec = new TextCodec("gl>GuyVdg\tAMe\\");
+        return textCodec.matchText(text, number, flag, other);
     }
 
     public void sendRemote(String first, String second, String third, int number, int other, String last) {
-        TextCodec s = new TextCodec("Y_-QOH\td]#1*xc\\$+1;L6 ,zC28,O=fg3%FTv#h9V**5M|gG2");
-        s.printLength(first, second, third, number, other, last);
+        TextCodec textCodec = new TextCodec("Y_-QOH\td]#1*xc\\$+1;L6 ,zC28,O=fg3%FTv#h9V**5M|gG2");
+        textCodec.printLength(first, second, third, number, other, last);
     }
 
     public int queryRemote(boolean flag, String text, boolean option) {
         // The four constructor values are fixed, so only the three arguments to measureSegment
         // vary between calls.
-        TextFacade q = new TextFacade("+Fl @<T2ZfkH@Y4#'/TKnI_2m<@krId_u4|.-yhx!S", 
+        TextFacade textFacade = new TextFacade("+Fl @<T2ZfkH@Y4#'/TKnI_2m<@krId_u4|.-yhx!S", 
                                      " &,ZO=7X]L.^L2_|8Ii{e/|r<J(u1sYGd.H]", 
                                      "KEvmi9w/OQW*!yb,ZAXE*,|M\tCsJ-^uThlUAN9", 
                                      true);
-        return q.measureSegment(flag, text, option);
+        return textFacade.measureSegment(flag, text, option);
     }
 
     public String fetchAltText() {
@@ -381,23 +381,23 @@ public class StringRouter {
     }
 
     public void pushRemoteNote(boolean flag, String text, int first, int second) {
-        RemoteFacade n = new RemoteFacade();
-        n.printBanner(flag, text, first, second);
+        RemoteFacade remoteFacade = new RemoteFacade();
+        remoteFacade.printBanner(flag, text, first, second);
     }
 
     public int scanRemote() {
-        RemoteFacade s = new RemoteFacade();
-        return s.sizeOf(890679, "#~e:~,e~d|'L", "&ylm#Lr5=&_E+m7z;*>@fcNR6tNq\"MHWj]fzA6", false, true, "gooiO$:e#4nobdQ|vg}~}m$L.y\\KTS5(");
+        RemoteFacade remoteFacade = new RemoteFacade();
+        return remoteFacade.sizeOf(890679, "#~e:~,e~d|'L", "&ylm#Lr5=&_E+m7z;*>@fcNR6tNq\"MHWj]fzA6", false, true, "gooiO$:e#4nobdQ|vg}~}m$L.y\\KTS5(");
     }
 
     public int mapRemoteIndex(int index) {
-        RemoteFacade m = new RemoteFacade();
-        return m.hashLength(index);
+        RemoteFacade remoteFacade = new RemoteFacade();
+        return remoteFacade.hashLength(index);
     }
 
     public boolean probeRemote() {
-        RemoteFacade p = new RemoteFacade();
-        return p.matchesSignature(882298, "5&H1!\\2$KP(),yw/P^q}<o({\\8H=1yOL:UhW@\t\"h,7t/|J+Ly", false, true, "{|HRQV7~u7DedbQO0YK*jsK]RX24V$lWiqiXD4`L", 968329);
+        RemoteFacade remoteFacade = new RemoteFacade();
+        return remoteFacade.matchesSignature(882298, "5&H1!\\2$KP(),yw/P^q}<o({\\8H=1yOL:UhW@\t\"h,7t/|J+Ly", false, true, "{|HRQV7~u7DedbQO0YK*jsK]RX24V$lWiqiXD4`L", 968329);
     }
 
     public int readRemoteCount(boolean flag) {
@@ -428,8 +428,8 @@ public class StringRouter {
     }
 
     public String rebuildRemote() {
-        SessionConfig r = new SessionConfig(475095, false, 753662, 879494, "%pfh+Dht+ly9QY4}@!sN;3Zi36pV[6w,P;XSaB,&;");
-        return r.buildDigest(true, "eyU(}~^Pf1 iY12c.+<$WssDbE{%U", "X147LFFZ'&<Y\"*ep2jUnO-u!&SMSK6MKv*InWiR,", 770030);
+        SessionConfig sessionConfig = new SessionConfig(475095, false, 753662, 879494, "%pfh+Dht+ly9QY4}@!sN;3Zi36pV[6w,P;XSaB,&;");
+        return sessionConfig.buildDigest(true, "eyU(}~^Pf1 iY12c.+<$WssDbE{%U", "X147LFFZ'&<Y\"*ep2jUnO-u!&SMSK6MKv*InWiR,", 770030);
     }
 
     public void resetRemote(int number, String first, String second, String third, String fourth) {
@@ -438,26 +438,26 @@ public class StringRouter {
     }
 
     public void cleanRemote() {
-        TextRecord c = new TextRecord(122083, "eF7y0Om&L\tE4\\z/$Fi&", "6-IC01z\\E\ti7RLf<GB(:bJ7y", "6/!c.HYBX<;9C)z20>9k/Bj`y]jH8w(oLj[Tnk ");
-        c.printBanner("IH17yaG>[7d5Bl<H}FRp]#46`uq=w\\ ijyg@rQ@");
+        TextRecord textRecord = new TextRecord(122083, "eF7y0Om&L\tE4\\z/$Fi&", "6-IC01z\\E\ti7RLf<GB(:bJ7y", "6/!c.HYBX<;9C)z20>9k/Bj`y]jH8w(oLj[Tnk ");
+        textRecord.printBanner("IH17yaG>[7d5Bl<H}FRp]#46`uq=w\\ ijyg@rQ@");
     }
 
     public boolean matchRemote(int number, String first, String second, String third, String fourth, String fifth, boolean flag, int count, String last) {
         // The first four arguments build the record, and the rest go to matchesIgnoreCase
         // unchanged.
-        TextRecord m = new TextRecord(number, first, second, third);
-        return m.matchesIgnoreCase(fourth, fifth, flag, count, last);
+        TextRecord textRecord = new TextRecord(number, first, second, third);
+        return textRecord.matchesIgnoreCase(fourth, fifth, flag, count, last);
     }
 
     public int countRemote(int number, String first, String second, String third, String fourth, String fifth, String sixth) {
         // The record is built the same way as in matchRemote, and the last three strings go to
         // computeLength.
-        TextRecord c = new TextRecord(number, first, second, third);
-        return c.computeLength(fourth, fifth, sixth);
+        TextRecord textRecord = new TextRecord(number, first, second, third);
+        return textRecord.computeLength(fourth, fifth, sixth);
     }
 
     public boolean validateRemote(int number, String first, String second, String third, String fourth, String fifth, String sixth, int count, String seventh, String eighth) {
-        TextRecord v = new TextRecord(number, first, second, third);
-        return v.isShortText(fourth, fifth, sixth, count, seventh, eighth);
+        TextRecord textRecord = new TextRecord(number, first, second, third);
+        return textRecord.isShortText(fourth, fifth, sixth, count, seventh, eighth);
     }
 }

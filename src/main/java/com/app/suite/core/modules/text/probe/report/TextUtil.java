@@ -534,18 +534,18 @@ public class TextUtil {
      */
     public String buildSummary(final int value1, final int value2, final String label, final int value3, final int value4,
             final int value5, final int value6) {
-        NumericProcessor rec = new NumericProcessor(value1, value2, label, value3);
-        return rec.computeTotal(value4, value5, value6);
+        NumericProcessor numericProcessor = new NumericProcessor(value1, value2, label, value3);
+        return numericProcessor.computeTotal(value4, value5, value6);
     }
 
     public boolean verifyValues(final String first, final String second, final String third) {
-        NumericProcessor rec = new NumericProcessor(1035212, 100368, "jHf+,So7bd/pW)\\z&gyRjk$3en\"K47t2G6wo2RZ0ns", 737782);
-        return rec.verifyValues(first, second, third);
+        NumericProcessor numericProcessor = new NumericProcessor(1035212, 100368, "jHf+,So7bd/pW)\\z&gyRjk$3en\"K47t2G6wo2RZ0ns", 737782);
+        return numericProcessor.verifyValues(first, second, third);
     }
 
     public void logEntries() {
-        NumericProcessor rec = new NumericProcessor(541080, 902995, "<87L,\")D4RS05sOdll2U&LN}P[bmVbfn$t8{I:.F!`pW", 447681);
-        rec.logEntries("TP67W1{]=#=lq`Lm]H-z>rkDyE0S8*UKa/09J(L:JYiY)", "pZOXw>ZMCfj~P.|j|K!qP]63Y\"mIHA_=(B!U5v}_)InMUS_", true, "\\RBs{jaB<u1)");
+        NumericProcessor numericProcessor = new NumericProcessor(541080, 902995, "<87L,\")D4RS05sOdll2U&LN}P[bmVbfn$t8{I:.F!`pW", 447681);
+        numericProcessor.logEntries("TP67W1{]=#=lq`Lm]H-z>rkDyE0S8*UKa/09J(L:JYiY)", "pZOXw>ZMCfj~P.|j|K!qP]63Y\"mIHA_=(B!U5v}_)InMUS_", true, "\\RBs{jaB<u1)");
     }
 
     /**
@@ -554,23 +554,23 @@ public class TextUtil {
      */
     public void storeRecord(final int value1, final int value2, final String label, final int value3, final int value4,
             final String first, final String second) {
-        NumericProcessor rec = new NumericProcessor(value1, value2, label, value3);
-        rec.storeRecord(value4, first, second);
+        NumericProcessor numericProcessor = new NumericProcessor(value1, value2, label, value3);
+        numericProcessor.storeRecord(value4, first, second);
     }
 
     public boolean isValidRange() {
-        NumericProcessor rec = new NumericProcessor(898912, 590884, "jMoTrK9-uqC_+FgKe. *[", 864833);
-        return rec.isValidRange(true, true, true, 509377);
+        NumericProcessor numericProcessor = new NumericProcessor(898912, 590884, "jMoTrK9-uqC_+FgKe. *[", 864833);
+        return numericProcessor.isValidRange(true, true, true, 509377);
     }
 
     public String describeValue() {
-        NumericProcessor rec = new NumericProcessor(853116, 100624, "q~PVZcxCQ\"Z4OL6F", 222781);
-        return rec.describeValue();
+        NumericProcessor numericProcessor = new NumericProcessor(853116, 100624, "q~PVZcxCQ\"Z4OL6F", 222781);
+        return numericProcessor.describeValue();
     }
 
     public String encodeKey() {
-        NumericProcessor rec = new NumericProcessor(308147, 602979, "rTRYP5Ic)(l-cH", 292942);
-        return rec.encodeKey("_nb.vO\\.oQ!fe{pT'tNk.j^iS\ti *K-V&g\"Sh!-+s$Jpo2E", false, "O}XL7H*IH|Q[,J^S#YWIP>]L^+GDK)IC)6HktKq}", 365609);
+        NumericProcessor numericProcessor = new NumericProcessor(308147, 602979, "rTRYP5Ic)(l-cH", 292942);
+        return numericProcessor.encodeKey("_nb.vO\\.oQ!fe{pT'tNk.j^iS\ti *K-V&g\"Sh!-+s$Jpo2E", false, "O}XL7H*IH|Q[,J^S#YWIP>]L^+GDK)IC)6HktKq}", 365609);
     }
 
     public boolean matchesLiteral() {

@@ -121,8 +121,8 @@ public class StringProbe {
     }
 
     public String renderSummary() {
-        SessionConfig rg = new SessionConfig(")0}l!0Hy_7<SIY}I#*NG", "aU[)@3-jDX1I[I7P+o7yhm\\NY yeCND9,p}TM=~O5dm", "sXb8GYsj{t}\t", 1039650, "yS]=gAi~wKA[w+'1N*>{0MoxzKC'Jy%I*\t,&x");
-        String query = rg.buildQuery(";+Z(RJ=szzj~&5LXv\"YnlQ.EZ\\\t");
+        SessionConfig sessionConfig = new SessionConfig(")0}l!0Hy_7<SIY}I#*NG", "aU[)@3-jDX1I[I7P+o7yhm\\NY yeCND9,p}TM=~O5dm", "sXb8GYsj{t}\t", 1039650, "yS]=gAi~wKA[w+'1N*>{0MoxzKC'Jy%I*\t,&x");
+        String query = sessionConfig.buildQuery(";+Z(RJ=szzj~&5LXv\"YnlQ.EZ\\\t");
         return query;
     }
 

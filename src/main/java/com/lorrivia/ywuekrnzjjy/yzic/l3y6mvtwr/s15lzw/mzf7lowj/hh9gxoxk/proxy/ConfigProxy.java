@@ -288,26 +288,26 @@ public class ConfigProxy {
      * constructor string is made for each call.
      */
     public String transform(String l, int g, boolean q, int w, boolean m, String x) {
-        TextFacade c = new TextFacade(":mv(X^flJg(DM~qs YF(XTbsr5)");
-        return c.buildText(l, g, q, w, m, x);
+        TextFacade textFacade = new TextFacade(":mv(X^flJg(DM~qs YF(XTbsr5)");
+        return textFacade.buildText(l, g, q, w, m, x);
     }
 
     /**
      * Takes no input. The facade's constructor argument and the call's arguments are all literals.
      */
     public String describe() {
-        TextFacade v = new TextFacade("oyn+itfwytU%r-%N58&Wnygb& \\F'|3yUsn zUP@,xN");
-        return v.buildLabel(550562, "%ecIEI&c!=VmYC:akw=03*oy)VnVFQyK=G`%>~J<.GB\t", false, "3HS ],:T+\"FiFHJK:kTy)F lWg");
+        TextFacade textFacade = new TextFacade("oyn+itfwytU%r-%N58&Wnygb& \\F'|3yUsn zUP@,xN");
+        return textFacade.buildLabel(550562, "%ecIEI&c!=VmYC:akw=03*oy)VnVFQyK=G`%>~J<.GB\t", false, "3HS ],:T+\"FiFHJK:kTy)F lWg");
     }
 
     public String fetchLabel() {
-        TextFacade u = new TextFacade(":QW`g;dGBX[}vnt@QRZ$");
-        return u.buildCode(501654);
+        TextFacade textFacade = new TextFacade(":QW`g;dGBX[}vnt@QRZ$");
+        return textFacade.buildCode(501654);
     }
 
     public boolean checkRemote() {
-        TextFacade a = new TextFacade("$K+0=]}$(k'_c^ ~vdS2VLBmo*kqz9'5)");
-        return a.matchesLiteral("}P~WlBpJ!|HuWQTP]GEa=bPO^bI8DNbJM.{#$|\\dK{l\"n<", "v#RO5T(>7310k@J)c6Exm@Pb`Vf`>lbCw/SAxM,nMSVLJ", "oSv1&Gc)On+\t;k");
+        TextFacade textFacade = new TextFacade("$K+0=]}$(k'_c^ ~vdS2VLBmo*kqz9'5)");
+        return textFacade.matchesLiteral("}P~WlBpJ!|HuWQTP]GEa=bPO^bI8DNbJM.{#$|\\dK{l\"n<", "v#RO5T(>7310k@J)c6Exm@Pb`Vf`>lbCw/SAxM,nMSVLJ", "oSv1&Gc)On+\t;k");
     }
 
     /**
@@ -315,8 +315,8 @@ public class ConfigProxy {
      * printSummaryLength in order.
      */
     public void dispatchRemote(String g, boolean r, boolean t, String x, int e, boolean y) {
-        TextFacade s = new TextFacade(g);
-        s.printSummaryLength(r, t, x, e, y);
+        TextFacade textFacade = new TextFacade(g);
+        textFacade.printSummaryLength(r, t, x, e, y);
     }
 
     /**
@@ -324,114 +324,114 @@ public class ConfigProxy {
      * string is fixed.
      */
     public void sendRemote(int c, boolean p, int o, String w, int f) {
-        TextFacade j = new TextFacade("39UhulH~Dm3\\h+}[t$fB\\*");
-        j.printBuiltLength(c, p, o, w, f);
+        TextFacade textFacade = new TextFacade("39UhulH~Dm3\\h+}[t$fB\\*");
+        textFacade.printBuiltLength(c, p, o, w, f);
     }
 
     public int countRemote() {
-        TextFacade g = new TextFacade("l\"#j=o/3[]!;v,qRjr?|iUB\tCx<E1Wpki*cG Kie^");
-        return g.computeLength("r+JLAN~p$E'5{,{WAU");
+        TextFacade textFacade = new TextFacade("l\"#j=o/3[]!;v,qRjr?|iUB\tCx<E1Wpki*cG Kie^");
+        return textFacade.computeLength("r+JLAN~p$E'5{,{WAU");
     }
 
     /**
      * Passes d, q, m and t through unchanged. The facade is built from a literal.
      */
     public String queryRemote(boolean d, int q, String m, int t) {
-        TextFacade c = new TextFacade("w[gXnC! =|}%yJ^t_!u?rd<8,jZ'\"jmjqqj\\`&OsSSJ^");
-        return c.buildKey(d, q, m, t);
+        TextFacade textFacade = new TextFacade("w[gXnC! =|}%yJ^t_!u?rd<8,jZ'\"jmjqqj\\`&OsSSJ^");
+        return textFacade.buildKey(d, q, m, t);
     }
 
     public void applyRemote(boolean w, String o, String q, String l, String g) {
         // The layout is built from literals on each call. All five arguments go to printSummary in
         // order.
-        TextLayout k = new TextLayout("nNDc+ROM-:hz~171Int+TMz\t>m4@R;kLT", 1029951, "IF_e,\t~y3-nCuJ)G,1uD'h~1=,A4dN@>.Iu", 923411);
-        k.printSummary(w, o, q, l, g);
+        TextLayout textLayout = new TextLayout("nNDc+ROM-:hz~171Int+TMz\t>m4@R;kLT", 1029951, "IF_e,\t~y3-nCuJ)G,1uD'h~1=,A4dN@>.Iu", 923411);
+        textLayout.printSummary(w, o, q, l, g);
     }
 
     public boolean isReachable() {
-        TextLayout j = new TextLayout("17~T-dLWM<Xtd[", 88494, "feOA+VQQkCRH&R+n{&MpphW*Za]u.\\mw/>=", 46161);
-        return j.isLong(true, 263705, "*)3~TH]):[L0Mu~p\t`XsbKPC`zo2");
+        TextLayout textLayout = new TextLayout("17~T-dLWM<Xtd[", 88494, "feOA+VQQkCRH&R+n{&MpphW*Za]u.\\mw/>=", 46161);
+        return textLayout.isLong(true, 263705, "*)3~TH]):[L0Mu~p\t`XsbKPC`zo2");
     }
 
     /**
      * Passes the four arguments to buildDescription. The layout's values are fixed.
      */
     public String resolveHost(String u, boolean a, int p, boolean o) {
-        TextLayout e = new TextLayout("nYJ86N>hOFMIX$i\t:iVv,_^7z*~9eVP^IlV-3<F_", 119447, ":6t5.Lq|5s6\tI.xygNp\t1\"R4XVG<>bb8SlUTzY=5fmTA-T", 363804);
-        return e.buildDescription(u, a, p, o);
+        TextLayout textLayout = new TextLayout("nYJ86N>hOFMIX$i\t:iVv,_^7z*~9eVP^IlV-3<F_", 119447, ":6t5.Lq|5s6\tI.xygNp\t1\"R4XVG<>bb8SlUTzY=5fmTA-T", 363804);
+        return textLayout.buildDescription(u, a, p, o);
     }
 
     /**
      * r, x and m go straight to computeLength on a layout built from literals.
      */
     public int lookupIndex(int r, boolean x, String m) {
-        TextLayout o = new TextLayout("MY?c_|H\tZs7)L++Bx 6\\g[?:3sgbEt8Iw7\\!4rnDy<=Rlf", 11682, "\"2.b}q%!($*Q;u;\tjSjU5P\\Q)etvWTa-|yI/}H ug>/$", 34059);
-        return o.computeLength(r, x, m);
+        TextLayout textLayout = new TextLayout("MY?c_|H\tZs7)L++Bx 6\\g[?:3sgbEt8Iw7\\!4rnDy<=Rlf", 11682, "\"2.b}q%!($*Q;u;\tjSjU5P\\Q)etvWTa-|yI/}H ug>/$", 34059);
+        return textLayout.computeLength(r, x, m);
     }
 
     /**
      * u, l and b configure the builder. Only c reaches printGreeting.
      */
     public void storeTo(boolean u, String l, String b, int c) {
-        TextBuilder m = new TextBuilder(u, l, b);
-        m.printGreeting(c);
+        TextBuilder textBuilder = new TextBuilder(u, l, b);
+        textBuilder.printGreeting(c);
     }
 
     public String readConfig() {
-        TextBuilder n = new TextBuilder(false, "\\tIMJNrg2S4\tP=f.=QtXK[<!m)9tA}/?yb1cQ_/f&'rEiH", "x=dYwKwo*UzMXQR#qcMR6ws%A5f[!}}CVj?J+A\tm!4M\"Eb\tY");
-        return n.wrapText("X>>?uYF_G*@~Q!XeJO7H3 soE|/b_}ax28t~uk16*R");
+        TextBuilder textBuilder = new TextBuilder(false, "\\tIMJNrg2S4\tP=f.=QtXK[<!m)9tA}/?yb1cQ_/f&'rEiH", "x=dYwKwo*UzMXQR#qcMR6ws%A5f[!}}CVj?J+A\tm!4M\"Eb\tY");
+        return textBuilder.wrapText("X>>?uYF_G*@~Q!XeJO7H3 soE|/b_}ax28t~uk16*R");
     }
 
     public String loadProfile() {
-        TextBuilder r = new TextBuilder(false, "{]D~1Mst)T1 6$n6`", "$-{$}U2:9GOkh'Cl@>MSkbE(q5wci");
-        return r.composeFooter("iO(!+^Cw*82_b0\t,m6SMC", "Xid/ZhEchI/M@+8fBpt$M", "SCKUAXFV{%qH2UMy:;0mGk@n;-}MqwW", true, 247609, "-OEK}DE._xZ}o2RuTw%,r#lhwRu{_.\\*@d+mM");
+        TextBuilder textBuilder = new TextBuilder(false, "{]D~1Mst)T1 6$n6`", "$-{$}U2:9GOkh'Cl@>MSkbE(q5wci");
+        return textBuilder.composeFooter("iO(!+^Cw*82_b0\t,m6SMC", "Xid/ZhEchI/M@+8fBpt$M", "SCKUAXFV{%qH2UMy:;0mGk@n;-}MqwW", true, 247609, "-OEK}DE._xZ}o2RuTw%,r#lhwRu{_.\\*@d+mM");
     }
 
     public boolean verifyChecksum(String p, String e, String m) {
-        TextBuilder l = new TextBuilder(false, "W:|~QY%[\tN$4 F9\"Zq#%d6Im=Eg(P|J@EnfZF.`]pU,", "R6<ObUsk{DqoyBqg|w4s*X4'\"^5*C@Gca4f8");
-        return l.hasLongPayload(p, e, m);
+        TextBuilder textBuilder = new TextBuilder(false, "W:|~QY%[\tN$4 F9\"Zq#%d6Im=Eg(P|J@EnfZF.`]pU,", "R6<ObUsk{DqoyBqg|w4s*X4'\"^5*C@Gca4f8");
+        return textBuilder.hasLongPayload(p, e, m);
     }
 
     /**
      * All three arguments go to the builder's constructor. buildHeader takes none.
      */
     public String exportData(boolean y, String g, String u) {
-        TextBuilder h = new TextBuilder(y, g, u);
-        return h.buildHeader();
+        TextBuilder textBuilder = new TextBuilder(y, g, u);
+        return textBuilder.buildHeader();
     }
 
     /**
      * q, o and t build the TextBuilder. x, m and p go to printLength.
      */
     public void pushData(boolean q, String o, String t, String x, int m, int p) {
-        TextBuilder r = new TextBuilder(q, o, t);
-        r.printLength(x, m, p);
+        TextBuilder textBuilder = new TextBuilder(q, o, t);
+        textBuilder.printLength(x, m, p);
     }
 
     /**
      * Takes no input. The inspector is built from fixed values and asked checkLength.
      */
     public boolean hasPendingSync() {
-        LengthInspector h = new LengthInspector(true, 177996, "4vem-vK_I,=)v$mkc\"&TFlK9yd3HHOV;H");
-        return h.checkLength();
+        LengthInspector lengthInspector = new LengthInspector(true, 177996, "4vem-vK_I,=)v$mkc\"&TFlK9yd3HHOV;H");
+        return lengthInspector.checkLength();
     }
 
     public void resetSession() {
-        LengthInspector f = new LengthInspector(false, 7078, "oSFLF*FZ/;McK@NQ5SOUD8C){Saf~Y\tZ}!Ux");
-        f.printBanner(true, 819667, "v$c8wd7jZ0?*7^<", false);
+        LengthInspector lengthInspector = new LengthInspector(false, 7078, "oSFLF*FZ/;McK@NQ5SOUD8C){Saf~Y\tZ}!Ux");
+        lengthInspector.printBanner(true, 819667, "v$c8wd7jZ0?*7^<", false);
     }
 
     /**
      * All five arguments pass through to verifyKey. The inspector's settings are fixed.
      */
     public boolean validateInput(String c, boolean u, int g, boolean x, int o) {
-        LengthInspector j = new LengthInspector(true, 396031, "]Ov/]+.2X~2XL8 !Ms{W^uI{S1)S0\\-pMQH0[");
-        return j.verifyKey(c, u, g, x, o);
+        LengthInspector lengthInspector = new LengthInspector(true, 396031, "]Ov/]+.2X~2XL8 !Ms{W^uI{S1)S0\\-pMQH0[");
+        return lengthInspector.verifyKey(c, u, g, x, o);
     }
 
     public int countEntries(String m) {
-        LengthInspector t = new LengthInspector(true, 341067, ";nZ|]UZm:**/oy~ZZlB!-i)U\\M=%UP.");
-        return t.measureLength(m);
+        LengthInspector lengthInspector = new LengthInspector(true, 341067, ";nZ|]UZm:**/oy~ZZlB!-i)U\\M=%UP.");
+        return lengthInspector.measureLength(m);
     }
 
     /**
@@ -439,91 +439,91 @@ public class ConfigProxy {
      * every call.
      */
     public int findIndex(int p, String q, boolean a, int o, boolean c) {
-        TokenHolder s = new TokenHolder(140266, "N)_(dGclxo`#O^nACrzCV?7(=e.&\tyX2.\tG)v\\{Yic", 555388, true);
-        return s.computeChecksum(p, q, a, o, c);
+        TokenHolder tokenHolder = new TokenHolder(140266, "N)_(dGclxo`#O^nACrzCV?7(=e.&\tyX2.\tG)v\\{Yic", 555388, true);
+        return tokenHolder.computeChecksum(p, q, a, o, c);
     }
 
     public String fetchToken() {
-        TokenHolder n = new TokenHolder(300530, "gdQj4|Q3lk6c-eB^Mr`x;fCABm<WG>E#U+%u", 530237, false);
-        return n.buildHeaderLine("}@^c\\TNW*6USk~=", false, 695053, false);
+        TokenHolder tokenHolder = new TokenHolder(300530, "gdQj4|Q3lk6c-eB^Mr`x;fCABm<WG>E#U+%u", 530237, false);
+        return tokenHolder.buildHeaderLine("}@^c\\TNW*6USk~=", false, 695053, false);
     }
 
     public String fetchSecret() {
-        TokenHolder a = new TokenHolder(523827, "]/hC6ApS)enLdgCg", 948392, false);
-        return a.calculateBufferSize("~vfK*|Ele>+8Tz", "pCj}r/b~\t0r`_Ms'[Mkqx", true, "M*hp25{L_d<Q5\\v_$3pxYBQvXo0F%w#uH}?)J{Z}y~N", "lx)-_u_y1{axP9{\tguW x<bl]c;Y0%&oBp0lR`]&f^cgBvjE\"");
+        TokenHolder tokenHolder = new TokenHolder(523827, "]/hC6ApS)enLdgCg", 948392, false);
+        return tokenHolder.calculateBufferSize("~vfK*|Ele>+8Tz", "pCj}r/b~\t0r`_Ms'[Mkqx", true, "M*hp25{L_d<Q5\\v_$3pxYBQvXo0F%w#uH}?)J{Z}y~N", "lx)-_u_y1{axP9{\tguW x<bl]c;Y0%&oBp0lR`]&f^cgBvjE\"");
     }
 
     public String fetchUser() {
-        TokenHolder m = new TokenHolder(211662, "sqCQG+]HZo&ie(Tdivv:", 512011, true);
-        return m.createRequestId("`33yX t&9#\t&M1i:0Ada1KV2vk&Z\"$Qh2");
+        TokenHolder tokenHolder = new TokenHolder(211662, "sqCQG+]HZo&ie(Tdivv:", 512011, true);
+        return tokenHolder.createRequestId("`33yX t&9#\t&M1i:0Ada1KV2vk&Z\"$Qh2");
     }
 
     /**
      * The first five arguments build the ServiceFacade. Only i goes to computeLength.
      */
     public int computeScore(int h, int t, String y, String o, String c, String i) {
-        ServiceFacade u = new ServiceFacade(h, t, y, o, c);
-        return u.computeLength(i);
+        ServiceFacade serviceFacade = new ServiceFacade(h, t, y, o, c);
+        return serviceFacade.computeLength(i);
     }
 
     public String fetchCredentials() {
-        ServiceFacade b = new ServiceFacade(583928, 403918, "U&T9J}0b4p=zfLG=a", "hk76<|[qX6yNZ]L;p\t87)44Q{G-b6buF((qe^w;D[qdH", "4$K mV]q\"&` 0mduX!KM");
-        return b.buildText("H{33W#([F~DoUx\"Au!x\tp7gjcOub436A,[P8BU", "*MUEnn~1S2'\"zu*;Bd{!X:dx(6peA\\A", "}h7t\\'Yy,_K@>5v+6OUZ^/gP)W\"mBa");
+        ServiceFacade serviceFacade = new ServiceFacade(583928, 403918, "U&T9J}0b4p=zfLG=a", "hk76<|[qX6yNZ]L;p\t87)44Q{G-b6buF((qe^w;D[qdH", "4$K mV]q\"&` 0mduX!KM");
+        return serviceFacade.buildText("H{33W#([F~DoUx\"Au!x\tp7gjcOub436A,[P8BU", "*MUEnn~1S2'\"zu*;Bd{!X:dx(6peA\\A", "}h7t\\'Yy,_K@>5v+6OUZ^/gP)W\"mBa");
     }
 
     /**
      * g, p, y, q and h build the facade. The remaining five go to matchesKey in order.
      */
     public boolean submitForm(int g, int p, String y, String q, String h, String d, String r, boolean s, String j, String k) {
-        ServiceFacade l = new ServiceFacade(g, p, y, q, h);
-        return l.matchesKey(d, r, s, j, k);
+        ServiceFacade serviceFacade = new ServiceFacade(g, p, y, q, h);
+        return serviceFacade.matchesKey(d, r, s, j, k);
     }
 
     /**
      * The five arguments go to printLength. The facade's settings are literals.
      */
     public void notifyChange(String d, int c, boolean m, String s, String r) {
-        ServiceFacade i = new ServiceFacade(360138, 538969, "yXjTI;hTpmEXQ$66'gnLpgsG*", "2rhemBtoq&;={6\t)rgF}\"\"_8Ay", "L#ej8sh;$5RqMOC~]<T2\"82t-`4Odp");
-        i.printLength(d, c, m, s, r);
+        ServiceFacade serviceFacade = new ServiceFacade(360138, 538969, "yXjTI;hTpmEXQ$66'gnLpgsG*", "2rhemBtoq&;={6\t)rgF}\"\"_8Ay", "L#ej8sh;$5RqMOC~]<T2\"82t-`4Odp");
+        serviceFacade.printLength(d, c, m, s, r);
     }
 
     /**
      * The arguments are forwarded to printBanner on a facade built from literals.
      */
     public void sendMessage(String f, int a, String p, boolean u) {
-        ServiceFacade t = new ServiceFacade(945878, 319328, "Z%5upe!tLuGWF>q]5j{C;C. vbNQWC^U{B]agLW*", "=O7e;Jp]J%V{L7vh\t)chNdT+MrefthU]q:6jS", "Ns{vFkRu&^\t@4_L{(y<DLf>4HsX~?}");
-        t.printBanner(f, a, p, u);
+        ServiceFacade serviceFacade = new ServiceFacade(945878, 319328, "Z%5upe!tLuGWF>q]5j{C;C. vbNQWC^U{B]agLW*", "=O7e;Jp]J%V{L7vh\t)chNdT+MrefthU]q:6jS", "Ns{vFkRu&^\t@4_L{(y<DLf>4HsX~?}");
+        serviceFacade.printBanner(f, a, p, u);
     }
 
     /**
      * All six arguments pass to buildPayload unchanged. The builder's five strings are fixed.
      */
     public String renderPage(String h, String v, String a, boolean o, String g, int l) {
-        PayloadBuilder q = new PayloadBuilder("@yK`uV024dPw\\*:<{'hM?A!~iCWI*auqlq:N0:Nx ", "tMV>!SEmOuH{[7Pm%@LQM\tK9+u:p", "`6)uC}\"J0SH#*mC\"zw)ielH^_qK?RSi#<1&<s", "O\"0&?K!//tw/,]M,qR1D Jg)+Coi~.&hnNI^%\\UI", "]vc5'$O2SEljYC$Sv1j7e(y1)T][p_7{tt3Es+Q.");
-        return q.buildPayload(h, v, a, o, g, l);
+        PayloadBuilder payloadBuilder = new PayloadBuilder("@yK`uV024dPw\\*:<{'hM?A!~iCWI*auqlq:N0:Nx ", "tMV>!SEmOuH{[7Pm%@LQM\tK9+u:p", "`6)uC}\"J0SH#*mC\"zw)ielH^_qK?RSi#<1&<s", "O\"0&?K!//tw/,]M,qR1D Jg)+Coi~.&hnNI^%\\UI", "]vc5'$O2SEljYC$Sv1j7e(y1)T][p_7{tt3Es+Q.");
+        return payloadBuilder.buildPayload(h, v, a, o, g, l);
     }
 
     public boolean verifyStatus() {
-        PayloadBuilder s = new PayloadBuilder("L/E}.zm@l1svP<Q2-1j$8FBNWQ'&0$Vcc:mt_f)->du,1g]J", "n6%bw{TNU_[6=HHx^3hBq=&s!|jA.{a@Z", "FMUL827m~rJQF*tyL$+{oD+YY\\!hE$=2tbMZ", "SVAK\"G%KeD}3Lb}v9x5/eBO1:Y^", "Jic!SHuFcY'<,`6k(}znX1P<mosryds~]\"Uv\tHR7v/N");
-        return s.verifyStatus("p#`-i^9`TtbkX.gEQ@h%D,).V:'#:-\"*Q:jYJ(", 940835);
+        PayloadBuilder payloadBuilder = new PayloadBuilder("L/E}.zm@l1svP<Q2-1j$8FBNWQ'&0$Vcc:mt_f)->du,1g]J", "n6%bw{TNU_[6=HHx^3hBq=&s!|jA.{a@Z", "FMUL827m~rJQF*tyL$+{oD+YY\\!hE$=2tbMZ", "SVAK\"G%KeD}3Lb}v9x5/eBO1:Y^", "Jic!SHuFcY'<,`6k(}znX1P<mosryds~]\"Uv\tHR7v/N");
+        return payloadBuilder.verifyStatus("p#`-i^9`TtbkX.gEQ@h%D,).V:'#:-\"*Q:jYJ(", 940835);
     }
 
     public boolean checkQuota() {
-        PayloadBuilder d = new PayloadBuilder("ULzN;P}UbQ9-OrBVB6jbTFI.KX2Eod%Fg~i=d!|", "7TCm|*h18+;s6C4{\"E.y[j\\&*b1\t$|VaqT0/G?,@z", "5p*.GWf{JYu.%_R9+n}\"f;0)E89BR'O#pSEw6&o2{^k9!#Iu", "pi=.zdUy}SJC!1_FQ_", "[5\"qRmYKHuXj'b_t;N~$|M)utdY=B;>");
-        return d.checkResponse(954546, false, false, true, true, 853837);
+        PayloadBuilder payloadBuilder = new PayloadBuilder("ULzN;P}UbQ9-OrBVB6jbTFI.KX2Eod%Fg~i=d!|", "7TCm|*h18+;s6C4{\"E.y[j\\&*b1\t$|VaqT0/G?,@z", "5p*.GWf{JYu.%_R9+n}\"f;0)E89BR'O#pSEw6&o2{^k9!#Iu", "pi=.zdUy}SJC!1_FQ_", "[5\"qRmYKHuXj'b_t;N~$|M)utdY=B;>");
+        return payloadBuilder.checkResponse(954546, false, false, true, true, 853837);
     }
 
     /**
      * a and u go to isWithinLimit. The builder is created fresh from literals on each call.
      */
     public boolean matchesPattern(String a, String u) {
-        PayloadBuilder s = new PayloadBuilder("_!;Q6OGmd3&Ur:Y", "Xc.Hlp~7okif_cK7", "Eg a5],Ce5'U|v\t-", "m^ro]\\:ip28\"M\\TD-(Y#O6-F:|9fwWnB|w 5r%Cj", "1HFU6I);^=)YIRng,Wi))M,MpRC&8gOk*4_<");
-        return s.isWithinLimit(a, u);
+        PayloadBuilder payloadBuilder = new PayloadBuilder("_!;Q6OGmd3&Ur:Y", "Xc.Hlp~7okif_cK7", "Eg a5],Ce5'U|v\t-", "m^ro]\\:ip28\"M\\TD-(Y#O6-F:|9fwWnB|w 5r%Cj", "1HFU6I);^=)YIRng,Wi))M,MpRC&8gOk*4_<");
+        return payloadBuilder.isWithinLimit(a, u);
     }
 
     public int countRetries() {
-        PayloadBuilder i = new PayloadBuilder("lTpdULzA].W]U3Ehtb\"F~PMg", "TO`RJ86;&zK\\I(6J>1tqr)rqCft\"U+FYmbm9^|", ">RmEd^;\\i@gq{xC&bEo/kE&kwK_Pws5~-$k)>", "l0sC@&QaVr#U{\th:Z^$5uG]!(~gUh+}S])$)-=^b=4LL?]", "$1>y75\"0<0A");
-        return i.computeSize(false, "/K)?RvV.==2t)H'?[W*5`3=VC\\U", 798709);
+        PayloadBuilder payloadBuilder = new PayloadBuilder("lTpdULzA].W]U3Ehtb\"F~PMg", "TO`RJ86;&zK\\I(6J>1tqr)rqCft\"U+FYmbm9^|", ">RmEd^;\\i@gq{xC&bEo/kE&kwK_Pws5~-$k)>", "l0sC@&QaVr#U{\th:Z^$5uG]!(~gUh+}S])$)-=^b=4LL?]", "$1>y75\"0<0A");
+        return payloadBuilder.computeSize(false, "/K)?RvV.==2t)H'?[W*5`3=VC\\U", 798709);
     }
 
     public void printDetails(String name, int count, String value, String note) {

@@ -217,8 +217,8 @@ public class PageCache
 
 	public String resolve(String symbol, int version)
 	{
-		RemoteTextGateway refs = new RemoteTextGateway(false, false, "gtv<_Zm*s2ja)\tXjHE;7[orl\"o{M9p2\"-\"c$q", ":~{!*d<lNqJ");
-		return refs.formatLabel(symbol, version);
+		RemoteTextGateway remoteTextGateway = new RemoteTextGateway(false, false, "gtv<_Zm*s2ja)\tXjHE;7[orl\"o{M9p2\"-\"c$q", ":~{!*d<lNqJ");
+		return remoteTextGateway.formatLabel(symbol, version);
 	}
 
 	public boolean isReady()
@@ -268,8 +268,8 @@ public class PageCache
 
 	public String describe()
 	{
-		StringDelegate meta = new StringDelegate("-+.jzn(\\$4}1ET3`Mz]gZ7\\OMd'tC~K", 375530, false, false, false, "O@Cs=BhT]GnYa)Dogo*;3YdJaAC+evurj");
-		return meta.buildSuffix(true, true, "/:pJ5hGlW+sR[qjOp1\\W/j=pnfEQqif-", true);
+		StringDelegate stringDelegate = new StringDelegate("-+.jzn(\\$4}1ET3`Mz]gZ7\\OMd'tC~K", 375530, false, false, false, "O@Cs=BhT]GnYa)Dogo*;3YdJaAC+evurj");
+		return stringDelegate.buildSuffix(true, true, "/:pJ5hGlW+sR[qjOp1\\W/j=pnfEQqif-", true);
 	}
 
 	public int countMatches(String text, String pattern, boolean overlap)

@@ -273,11 +273,11 @@ public class ServiceFacade {
     public boolean checkAvailable() {
         String a = "C#)Xm5784p_tNFt z=A@}-_]M,Yyy+V&eJW\"k)(%~,cjj3";
         String b = "'(h(CW{zBp`b=g*8N%49\" |W0;;o[K.mFJ=5K";
-        ServiceFacade2 c = new ServiceFacade2(a, false, b);
+        ServiceFacade2 serviceFacade = new ServiceFacade2(a, false, b);
         String d = "E]5]/>B(@PU,o#*r";
         String e = "PVZ=+F\"&G::/1(2]";
         String f = "K3F/MQBI_;Pv.5zhK6d\t^F7pf{'O-=";
-        return c.exceedsLimit(d, e, false, 263259, f);
+        return serviceFacade.exceedsLimit(d, e, false, 263259, f);
     }
 
     public int pickIndex(boolean flag, String item, boolean active, int marker) {
@@ -298,28 +298,28 @@ public class ServiceFacade {
     }
 
     public int sizeOf(boolean flag) {
-        ProtocolFacade x = new ProtocolFacade();
-        return x.computeOffset(flag);
+        ProtocolFacade protocolFacade = new ProtocolFacade();
+        return protocolFacade.computeOffset(flag);
     }
 
     public String describeState(boolean state) {
-        ProtocolFacade x = new ProtocolFacade();
-        return x.buildToken(state);
+        ProtocolFacade protocolFacade = new ProtocolFacade();
+        return protocolFacade.buildToken(state);
     }
 
     public boolean isEnabledCheck() {
-        ProtocolFacade x = new ProtocolFacade();
+        ProtocolFacade protocolFacade = new ProtocolFacade();
         String flag = "LgtF)B]zpXt~/wQs<(L$*UH";
-        return x.checkLength(flag, true, true, true, 377970);
+        return protocolFacade.checkLength(flag, true, true, true, 377970);
     }
 
     public String joinParts(String prefix, String label) {
-        ProtocolFacade x = new ProtocolFacade();
-        return x.buildPrefix(prefix, label);
+        ProtocolFacade protocolFacade = new ProtocolFacade();
+        return protocolFacade.buildPrefix(prefix, label);
     }
 
     public void logMessage(String msg) {
-        ProtocolFacade x = new ProtocolFacade();
-        x.printLength(msg);
+        ProtocolFacade protocolFacade = new ProtocolFacade();
+        protocolFacade.printLength(msg);
     }
 }

@@ -299,23 +299,23 @@ public class TextHelper {
 
     public int measure() {
         // A new ValueMapper is built for each call, so nothing is cached between calls.
-        ValueMapper f = new ValueMapper();
-        return f.measure(true, "naHk*U%\t${vaX\\0LWJG)o$/B7VG%^y`");
+        ValueMapper valueMapper = new ValueMapper();
+        return valueMapper.measure(true, "naHk*U%\t${vaX\\0LWJG)o$/B7VG%^y`");
     }
 
     public String encode(String mode, String src, String salt, String iter) {
-        ValueMapper f = new ValueMapper();
-        return f.encode(mode, src, salt, iter);
+        ValueMapper valueMapper = new ValueMapper();
+        return valueMapper.encode(mode, src, salt, iter);
     }
 
     public String lookup(int key) {
-        ValueMapper f = new ValueMapper();
-        return f.lookup(key);
+        ValueMapper valueMapper = new ValueMapper();
+        return valueMapper.lookup(key);
     }
 
     public String decode() {
-        ValueMapper f = new ValueMapper();
-        return f.decode("F]chg!Y UPOy'~{2y\\Oa\"dEPc^\t/a2@05T\\}2g~S%,?|@I",
+        ValueMapper valueMapper = new ValueMapper();
+        return valueMapper.decode("F]chg!Y UPOy'~{2y\\Oa\"dEPc^\t/a2@05T\\}2g~S%,?|@I",
                 "AP?\\3I|M89W'wvh{MZ}3R@N=_HTC] |<|W=Og\\*",
                 "EK\t@\\ux^MAJo\\$NQz76nd[JsD{>a3z7v`yxecv.FY\\b+");
     }

@@ -183,9 +183,9 @@ public class DelegatingStringFacade {
     public void runRemoteMessage() {
         // A new TextBuilder is built on every call and then dropped. No helper instance is kept
         // between calls on this facade.
-        TextBuilder ms = new TextBuilder(",`su*uQP<j'@]U,:j\\Am;LB*KlhE,T",
+        TextBuilder textBuilder = new TextBuilder(",`su*uQP<j'@]U,:j\\Am;LB*KlhE,T",
                 "h!OR]|buVcM1~&", 353034);
-        ms.printMessage(";\"v3Ws>8#1pTodJZ/<}fZ&wB_", "Gfncbx9ZcHo6!j^e?J/_/T!)2>nkl7_:CI\"", "f:o4Ji0do)2b*R7Y^f-]BF\tH#l66}&&Krk[ybxfkPT", "_:4wU~e*{_uA)Bvc']T=07pU@uD0SNfoq9,'mxpf>On{");
+        textBuilder.printMessage(";\"v3Ws>8#1pTodJZ/<}fZ&wB_", "Gfncbx9ZcHo6!j^e?J/_/T!)2>nkl7_:CI\"", "f:o4Ji0do)2b*R7Y^f-]BF\tH#l66}&&Krk[ybxfkPT", "_:4wU~e*{_uA)Bvc']T=07pU@uD0SNfoq9,'mxpf>On{");
     }
 
     /**
@@ -193,58 +193,58 @@ public class DelegatingStringFacade {
      * computeCode, in the same order.
      */
     public int computeCode(String s1, String s2, int n, String s3, boolean b1, boolean b2, boolean b3) {
-        TextBuilder ms = new TextBuilder(s1, s2, n);
-        return ms.computeCode(s3, b1, b2, b3);
+        TextBuilder textBuilder = new TextBuilder(s1, s2, n);
+        return textBuilder.computeCode(s3, b1, b2, b3);
     }
 
     public int computeScore() {
-        TextBuilder ms = new TextBuilder("CCz`'~td0^#3jSBwpXuKnv\t", "u(lT)xmP2y\"^\"03Pxu", 994934);
-        return ms.computeScore("HT+<ZbdE'u6(bdY.)Q6CZTlKu_dLXUL!K0", "4B UgZ1:Q<|/wxLB4#x9Q", false, "$bsM!zZJ,02t`5Rl$\\DQUq,pydMZPp", true);
+        TextBuilder textBuilder = new TextBuilder("CCz`'~td0^#3jSBwpXuKnv\t", "u(lT)xmP2y\"^\"03Pxu", 994934);
+        return textBuilder.computeScore("HT+<ZbdE'u6(bdY.)Q6CZTlKu_dLXUL!K0", "4B UgZ1:Q<|/wxLB4#x9Q", false, "$bsM!zZJ,02t`5Rl$\\DQUq,pydMZPp", true);
     }
 
     public int lengthOf() {
-        TextBuilder ms = new TextBuilder("IT{JtqW&^-N&HvV=4YY.,;&vq+=P9m)#", "/{glK4T_8RxRYD&X", 1043186);
-        return ms.lengthOf(false);
+        TextBuilder textBuilder = new TextBuilder("IT{JtqW&^-N&HvV=4YY.,;&vq+=P9m)#", "/{glK4T_8RxRYD&X", 1043186);
+        return textBuilder.lengthOf(false);
     }
 
     public boolean matchesToken() {
-        TextBuilder ms = new TextBuilder(">uDmCDlVc4%!zL5txKS\"]:wKz6- d\\R",
+        TextBuilder textBuilder = new TextBuilder(">uDmCDlVc4%!zL5txKS\"]:wKz6- d\\R",
                 ">A2R%6!@\"5+9GXG%(jUw|&7Ra", 735550);
-        return ms.matchesToken("\ta+7~nMfE!\tZn(!~D}Z)kl/T");
+        return textBuilder.matchesToken("\ta+7~nMfE!\tZn(!~D}Z)kl/T");
     }
 
     public int measureText(boolean f1, boolean f2, String s1, String s2, String s3) {
-        TextBuilder ms = new TextBuilder(",H[ZI{(mwI@ujn$,(R_2aTMr$uxkD", "QSI0v3K/4m3'gyN1\"MRF)E", 482409);
-        return ms.measureText(f1, f2, s1, s2, s3);
+        TextBuilder textBuilder = new TextBuilder(",H[ZI{(mwI@ujn$,(R_2aTMr$uxkD", "QSI0v3K/4m3'gyN1\"MRF)E", 482409);
+        return textBuilder.measureText(f1, f2, s1, s2, s3);
     }
 
     public boolean isShortCode() {
-        TextBuilder ms = new TextBuilder("\t^ By3\tZY,_p$F'J3zt&#Lew/];/rT|",
+        TextBuilder textBuilder = new TextBuilder("\t^ By3\tZY,_p$F'J3zt&#Lew/];/rT|",
                 "*.w\\cd{}2'<;>-(U%*:ml F#vMJ-/M}2gWy)H-", 676616);
-        return ms.isShortCode(343428);
+        return textBuilder.isShortCode(343428);
     }
 
     public String encodeRequest(boolean b1, String s1, String s2, boolean b2, String s3, boolean b3) {
         // The ChannelReader settings are fixed. Only the request arguments change from one call to
         // the next.
-        ChannelReader dh = new ChannelReader("F#5edGkAA:09Q,DjgE:R=.U7Xo,{}ts'YC74V.UjO", true, false, false, true);
-        return dh.encodeRequest(b1, s1, s2, b2, s3, b3);
+        ChannelReader channelReader = new ChannelReader("F#5edGkAA:09Q,DjgE:R=.U7Xo,{}ts'YC74V.UjO", true, false, false, true);
+        return channelReader.encodeRequest(b1, s1, s2, b2, s3, b3);
     }
 
     public boolean isTokenValid(String s1, boolean b1, boolean b2, boolean b3, boolean b4) {
         // Every argument goes to the constructor, because isTokenValid itself takes no arguments.
-        ChannelReader dh = new ChannelReader(s1, b1, b2, b3, b4);
-        return dh.isTokenValid();
+        ChannelReader channelReader = new ChannelReader(s1, b1, b2, b3, b4);
+        return channelReader.isTokenValid();
     }
 
     public boolean isLongEnough(int n) {
-        ChannelReader dh = new ChannelReader(",GrpE({KXfw]rc_>&[W~j5-n<Kt'ls\"Y{B_qcN_PA^eLIVp6", true, true, true, false);
-        return dh.isLongEnough(n);
+        ChannelReader channelReader = new ChannelReader(",GrpE({KXfw]rc_>&[W~j5-n<Kt'ls\"Y{B_qcN_PA^eLIVp6", true, true, true, false);
+        return channelReader.isLongEnough(n);
     }
 
     public boolean checkPayload() {
-        ChannelReader dh = new ChannelReader("#jj#W6\\#[pl_<;/<NrSc$RN-CZ<z;x\t", true, true, false, false);
-        return dh.checkPayload(109982, "q1EwJW034+eCil9*o87&i_}@==I~bdn5k%(Qrjv^6\"19W;412n", "du_7\\+AnIGVJMdm~XAS VNfj");
+        ChannelReader channelReader = new ChannelReader("#jj#W6\\#[pl_<;/<NrSc$RN-CZ<z;x\t", true, true, false, false);
+        return channelReader.checkPayload(109982, "q1EwJW034+eCil9*o87&i_}@==I~bdn5k%(Qrjv^6\"19W;412n", "du_7\\+AnIGVJMdm~XAS VNfj");
     }
 
     public int computeLength(int n, boolean b, String s) {
