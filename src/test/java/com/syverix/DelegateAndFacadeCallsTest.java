@@ -9,11 +9,10 @@ import com.pelririx.jpthrfh5.plqtaua6z.settings.ServiceFacade;
 import org.junit.Test;
 
 /**
- * Area F: first-commit classes calling the classes and members written for this area
- * (normenix TextHelper, the members added to the pelririx
- * ServiceFacade). Each expected value is worked out by hand from the arguments.
+ * Calls of a string delegate and a service facade that run through the classes they use
+ * (normenix TextHelper, the pelririx ServiceFacade). Each expected value is worked out by hand from the arguments.
  */
-public class AreaFTest {
+public class DelegateAndFacadeCallsTest {
 
     @Test
     public void stringDelegateGoesThroughTextHelper() {
@@ -27,7 +26,7 @@ public class AreaFTest {
     }
 
     @Test
-    public void serviceFacadeMembersAddedHere() {
+    public void serviceFacadeCountsAndSummarises() {
         ServiceFacade facade = new ServiceFacade(true, "svc", 4, "lbl", "Title");
         // "ab op k" is 7 characters, plus 2 words.
         assertEquals(9, facade.formatRecord("ab", "op", "k", 2));

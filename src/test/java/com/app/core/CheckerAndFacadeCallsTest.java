@@ -11,11 +11,10 @@ import com.app.core.lib.util.text.gateway.remote.RemoteTextGateway;
 import org.junit.Test;
 
 /**
- * Public calls of area A's first-commit classes that run through the classes written or mended
- * for them (SessionConfig, Tester, TokenMatcher, ServiceBridge, StringGateway, ServiceProxy and
+ * Public calls of checkers and facades that run through the classes they use (SessionConfig, Tester, TokenMatcher, ServiceBridge, StringGateway, ServiceProxy and
  * RemoteFacade). Each expected value is worked out from the arguments.
  */
-public class CoreOneAreaTest {
+public class CheckerAndFacadeCallsTest {
 
     @Test
     public void stringCheckerGoesThroughSessionConfig() {

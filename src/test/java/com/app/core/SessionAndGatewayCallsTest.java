@@ -11,11 +11,11 @@ import com.app.core.shared.support.helpers.text.facade.ProxyFacade;
 import org.junit.Test;
 
 /**
- * Calls of area B's first-commit classes that run through the classes written or mended for it
+ * Calls of session, display and proxy facades that run through the classes they use
  * (GatewayFacade, GatewayService, EntryModel, ProtocolFacade, TokenScanner and ConnectionHub's
- * added members). Each expected value is worked out from the arguments.
+ * description and report). Each expected value is worked out from the arguments.
  */
-public class CoreTwoAreaTest {
+public class SessionAndGatewayCallsTest {
 
     @Test
     public void sessionFacadeUsesGatewayFacade() {
@@ -58,7 +58,7 @@ public class CoreTwoAreaTest {
     }
 
     @Test
-    public void connectionHubAddedMembers() {
+    public void connectionHubDescribesAndReports() {
         ConnectionHub hub = new ConnectionHub(true, "hub", false, "main", "tok", 3);
         assertEquals("hub (main) enabled", hub.buildDescription());
         assertEquals("hub: token 3 chars, 3 retries", hub.buildReport());

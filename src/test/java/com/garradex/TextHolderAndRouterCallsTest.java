@@ -11,11 +11,11 @@ import com.garradex.facade.TextProbe;
 import org.junit.Test;
 
 /**
- * Area E: first-commit classes calling the classes and members written for this area
+ * Calls of text holders, routers and builders that run through the classes they use
  * (FlagSettings, TextEntry, TextSource, the ConfigHolder members, the cw24 SessionClient,
  * InputProbe, the Evaluator members). Each expected value is worked out by hand from the arguments.
  */
-public class AreaETest {
+public class TextHolderAndRouterCallsTest {
 
     @Test
     public void textHolderGoesThroughFlagSettingsEntryAndSource() {

@@ -12,11 +12,11 @@ import com.quanenix.app.client.probe.TextProbe;
 import org.junit.Test;
 
 /**
- * Calls of area D's first-commit classes that run through the classes written for it
+ * Calls of builders, managers and controllers that run through the classes they use
  * (ConfigStore, ConnectionSettings, the session2 gateway ServiceFacade, LabelBuilder) and
  * through a member added to TextProbe.
  */
-public class SampleAreaTest {
+public class BuilderAndManagerCallsTest {
 
     @Test
     public void textBuilderGoesThroughConfigStore() {

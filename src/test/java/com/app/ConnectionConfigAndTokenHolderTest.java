@@ -9,11 +9,10 @@ import com.app.engine.core.facade.config.connection.model.ConnectionConfig;
 import org.junit.Test;
 
 /**
- * Area C (com.app outside com.app.core): calls on the first-commit classes ConnectionConfig and
- * TokenHolder that run through the helper classes written for them. Expected values are worked
- * out by hand from the arguments.
+ * Calls on ConnectionConfig and TokenHolder that run through the helper classes they use.
+ * Expected values are worked out by hand from the arguments.
  */
-public class AppAreaTest {
+public class ConnectionConfigAndTokenHolderTest {
 
     private final ConnectionConfig config = new ConnectionConfig("db.local", "ann", "pw", "api", true);
     private final TokenHolder holder = new TokenHolder(3, "tok", 10, true);
