@@ -20,8 +20,8 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
      */
     private static final String SID_RESOURCE_NAME = "sender_id";
     /**
-     * This must equal the literal 9001 in launchSignIn(), or onActivityResult will ignore the
-     * sign-in result.
+     * launchSignIn() starts sign-in with this code, and onActivityResult reads only results that
+     * carry it.
      */
     private static final int REQUEST_SIGN_IN = 9001;
     private GoogleApiClient apiClient;
@@ -85,7 +85,7 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
 
     public String buildAccountName(int code, boolean mode, String key, String text) {return (new PageRecord2(code, mode, key)).describe(text);}
 
-    public void launchSignIn() {startActivityForResult(Auth.GoogleSignInApi.getSignInIntent(apiClient), 9001);}
+    public void launchSignIn() {startActivityForResult(Auth.GoogleSignInApi.getSignInIntent(apiClient), REQUEST_SIGN_IN);}
 
     public void recordSignIn(int code, boolean mode, String key, String first, String second) {(new PageRecord2(code, mode, key)).printReport(first, second);}
 
