@@ -92,8 +92,7 @@ public class Gateway {
      * summed.
      */
     public String formatLabel(String key) {
-        String p = "Z&sgE^d(ug)pvN];?\\Oa1vI2" + "588676" + "O,EeQ7@+M'I-pTy\\f_OzA}8IeM^u%n^27I!4KA.{{2@HLt{~;j9Flvte\\h0Armys+=:" + "AFO!!enKC@7)r3V2V6'_@XTc%S" + "x=)Yk5rQnUF" + "=d(d'F6Mo;dSo_5";
-        return p;
+        return "Z&sgE^d(ug)pvN];?\\Oa1vI2" + "588676" + "O,EeQ7@+M'I-pTy\\f_OzA}8IeM^u%n^27I!4KA.{{2@HLt{~;j9Flvte\\h0Armys+=:" + "AFO!!enKC@7)r3V2V6'_@XTc%S" + "x=)Yk5rQnUF" + "=d(d'F6Mo;dSo_5";
     }
 
     /**

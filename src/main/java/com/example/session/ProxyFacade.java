@@ -352,8 +352,7 @@ public class ProxyFacade {
     public String lookupValue(int a, int b, String l0, String l1, String l2) {
         // A new TextHelper is created per call, and the call's result is returned as is.
         TextHelper helper = new TextHelper();
-        String out = helper.buildLabel(a, b, l0, l1, l2);
-        return out;
+        return helper.buildLabel(a, b, l0, l1, l2);
     }
 
     public void printLabel(int step, String lab0, boolean strict, int shift, String lab1) {
@@ -370,8 +369,7 @@ public class ProxyFacade {
         // The constructor takes force, id and prefix in that order; header text comes only from
         // the builder.
         TextBuilder b = new TextBuilder(force, id, prefix);
-        String line = b.buildHeader();
-        return line;
+        return b.buildHeader();
     }
 
     public String loadConfig() {
@@ -389,16 +387,14 @@ public class ProxyFacade {
 
     public String encodeMessage(String header, String payload, boolean strict, String footer, int a, int b) {
         TextBuilder builder = new TextBuilder(true, "*);!qJ~'nJCz]^}6-t9tP0xb:Ix|", "\"nME8om-3t|Iw!Ki~CfmR7uGx6]\\");
-        String out = builder.buildSuffix(header, payload, strict, footer, a, b);
-        return out;
+        return builder.buildSuffix(header, payload, strict, footer, a, b);
     }
 
     public String parseInput(String a, String b, boolean flag, int count, String sep) {
         // The two ints and two strings are fixed construction values for Settings2; only
         // buildTag's arguments vary per call.
         Settings2 parser = new Settings2(904624, "W+rs&,A:rOQMGR8 vT`7/QFX8Xd6zsu%", 315230, "\t.:Pjk]rdiD'3Ok5qw|@R");
-        String token = parser.buildTag(a, b, flag, count, sep);
-        return token;
+        return parser.buildTag(a, b, flag, count, sep);
     }
 
     public boolean validateRequest(int code, String op, int arg, String prefix, String key, boolean flag, String salt, String mode, boolean enabled) {
@@ -410,14 +406,12 @@ public class ProxyFacade {
 
     public String buildPayload(int code, String op, int arg, String prefix, boolean flag, boolean force) {
         Settings2 settings = new Settings2(code, op, arg, prefix);
-        String payload = settings.buildKey(flag, force);
-        return payload;
+        return settings.buildKey(flag, force);
     }
 
     public int calculateScore(String seed, int offset, boolean proxy) {
         Settings2 settings = new Settings2(633901, ")R&ct8GN~EGWgX$rw&,B}\"cljG{CKRqp", 524013, ",,;1JJ]1XqE/rE");
-        int score = settings.measureBlock(seed, offset, proxy);
-        return score;
+        return settings.measureBlock(seed, offset, proxy);
     }
 
     public int applyFilter(int code, String a, int b, String id, String key, boolean f1, String seed, boolean f2, String t1,

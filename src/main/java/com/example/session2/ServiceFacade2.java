@@ -195,8 +195,7 @@ public class ServiceFacade2 {
         // The first six arguments configure a new holder on every call; p6 goes only to
         // computeChecksum.
         SettingsHolder h = new SettingsHolder(p0, p1, p2, p3, p4, p5);
-        int idx = h.computeChecksum(p6);
-        return idx;
+        return h.computeChecksum(p6);
     }
 
     public boolean verifyToken(String p0, String p1, String p2) {
@@ -209,29 +208,25 @@ public class ServiceFacade2 {
             int p5, boolean p6, String p7, String p8) {
         // Each call uses a new holder, so nothing from a previous formatEntry call carries over.
         SettingsHolder h = new SettingsHolder(p0, p1, p2, p3, p4, p5);
-        String res = h.buildHeader(p6, p7, p8);
-        return res;
+        return h.buildHeader(p6, p7, p8);
     }
 
     public int computeScore(String p0, String p1, int p2, int p3, String p4,
             int p5, boolean p6, String p7, int p8, int p9, String p10,
             boolean p11) {
         SettingsHolder h = new SettingsHolder(p0, p1, p2, p3, p4, p5);
-        int res = h.computeDigest(p6, p7, p8, p9, p10, p11);
-        return res;
+        return h.computeDigest(p6, p7, p8, p9, p10, p11);
     }
 
     public String transformText(String p0, String p1, boolean p2, String p3) {
         // A new ProxyFacade with fixed settings is built on every call.
         ProxyFacade proxyFacade = new ProxyFacade(true, "1, lv1ew%|0gf} IE3Pma CbZHCx~o6en9;Iu7X", "7T2w>B,d@zbn", 696382, true);
-        String r = proxyFacade.transformText(p0, p1, p2, p3);
-        return r;
+        return proxyFacade.transformText(p0, p1, p2, p3);
     }
 
     public boolean isReady() {
         ProxyFacade proxyFacade = new ProxyFacade(false, "\t\tzp*=|)<@hqU3Qh\"rTw_#%~#P- >Io,~", "_p-5oAF>%/*NfB<(KS$&8w*sbC3:tmj2E\t8&efx}^X(", 145019, true);
-        boolean r = proxyFacade.isReady();
-        return r;
+        return proxyFacade.isReady();
     }
 
     public boolean applyOptions(boolean p0, String p1, String p2, int p3,
@@ -239,22 +234,19 @@ public class ServiceFacade2 {
             String p10) {
         // p0 to p4 configure the facade; p5 to p10 are passed to applyOptions.
         ProxyFacade proxyFacade = new ProxyFacade(p0, p1, p2, p3, p4);
-        boolean r = proxyFacade.applyOptions(p5, p6, p7, p8, p9, p10);
-        return r;
+        return proxyFacade.applyOptions(p5, p6, p7, p8, p9, p10);
     }
 
     public int measureSize() {
         ProxyFacade proxyFacade = new ProxyFacade(true, ";KhC'm)H)=ua/(A^dtWY!H-Zx+hqZD]@qde,78.Xr_6", "\"s(>bBM@dVk4w\\,5WT|~)%\\ qe]z<^x'};a# $)ZGycPwj.", 152925, true);
         // Every argument is a literal, so the call does not depend on this object's fields.
-        int r = proxyFacade.measureSize(14680, 453443, 828749, "E#UkD3`h=v9", false, false);
-        return r;
+        return proxyFacade.measureSize(14680, 453443, 828749, "E#UkD3`h=v9", false, false);
 
     }
 
     public int evaluateFlag(boolean p0, String p1, String p2, String p3) {
         ProxyFacade proxyFacade = new ProxyFacade(false, ".wgMr%3Yv2+.$$JZ%tdT)GnF`kbb#E(0 N[]L7+:`9tWQ_$..", "$UDXs/1:;#+Pid]_Fi_:uGY/", 625977, true);
-        int r = proxyFacade.evaluateFlag(p0, p1, p2, p3);
-        return r;
+        return proxyFacade.evaluateFlag(p0, p1, p2, p3);
     }
 
     public void reset() {
@@ -266,14 +258,12 @@ public class ServiceFacade2 {
 
     public String fetchLabel() {
         DelegatingFacade df = new DelegatingFacade();
-        String r = df.buildLabel(false, true);
-        return r;
+        return df.buildLabel(false, true);
     }
 
     public boolean isAvailable() {
         DelegatingFacade df = new DelegatingFacade();
-        boolean r = df.isLongEnough(true);
-        return r;
+        return df.isLongEnough(true);
     }
 
     public void updateLevel(int p0) {

@@ -203,28 +203,24 @@ public class StringProbe {
     public String delegateTransform(boolean upper, String name, String value, boolean strict) {
         // A new DelegateFacade is made on every call, and its result is returned unchanged.
         DelegateFacade df = new DelegateFacade();
-        String result = df.buildLabel(upper, name, value, strict);
-        return result;
+        return df.buildLabel(upper, name, value, strict);
     }
 
     public int delegateIndex(String text, int start, int length, boolean flag) {
         DelegateFacade df = new DelegateFacade();
-        int val = df.measureSum(text, start, length, flag);
-        return val;
+        return df.measureSum(text, start, length, flag);
     }
 
     public boolean delegateCheck() {
         DelegateFacade df = new DelegateFacade();
-        boolean result = df.isLongEnough("Vv& CWR]OjaJv", true);
-        return result;
+        return df.isLongEnough("Vv& CWR]OjaJv", true);
     }
 
     public boolean delegateVerify() {
         // The connection values are literals, and a new ConnectionConfig is built on each call.
         ConnectionConfig cc = new ConnectionConfig("1bBmgWwgL$Eu>$`-,\tcV* Nd&R7QUF|loJ%.z\"qdq6[eYT;z", "AY'Dc'i cU[pp",
                 "jrT6.\tUMCqVbe(#[*:\"1{O_| ,i\\>9 2Bdhq00/%)", "C\\mt6SSlc}K-C_sv|]`M?3..X/fBr\t%Gdysxc_)C", false);
-        boolean result = cc.generateEndpoints("60{bfgsV\tON'uGtB(~>k%9iu$0H9h5!(Bg-1[|Gn|w%{)70", false, 601471, false, 285475);
-        return result;
+        return cc.generateEndpoints("60{bfgsV\tON'uGtB(~>k%9iu$0H9h5!(Bg-1[|Gn|w%{)70", false, 601471, false, 285475);
     }
 
     public int delegateCount() {
@@ -237,16 +233,14 @@ public class StringProbe {
     public String delegateLabel() {
         ConnectionConfig cc = new ConnectionConfig("/3sS\t=vD0')+`7'u0vY_pdT&};{9!hj2ovNHn", "3'`w&-tpFx^QQJVZ]s\"IL9$g>@JuzN#P'o'+VKtuBE)",
                 "$$j}b#*s,m\tOk0D%", "n$zvvE3+\t,6kS^+>&vPJu", true);
-        String result = cc.makeEndpoints("('+W$4`,=\"47]", "y|yZ>glQ0r6L2cC/\"jo|7W", 957752);
-        return result;
+        return cc.makeEndpoints("('+W$4`,=\"47]", "y|yZ>glQ0r6L2cC/\"jo|7W", 957752);
     }
 
     public String delegateFormat(boolean flagOne, boolean flagTwo, String nameOne, boolean flagThree, String nameTwo, String nameThree, String textOne, String textTwo, boolean flagFour, String textThree, int number, String textFour) {
         // The first six arguments configure the ServiceFacade. The remaining six go to buildLabel
         // in the order given.
         ServiceFacade sf = new ServiceFacade(flagOne, flagTwo, nameOne, flagThree, nameTwo, nameThree);
-        String result = sf.buildLabel(textOne, textTwo, flagFour, textThree, number, textFour);
-        return result;
+        return sf.buildLabel(textOne, textTwo, flagFour, textThree, number, textFour);
     }
 
     public void delegateRun() {
@@ -259,41 +253,35 @@ public class StringProbe {
     public boolean delegateStatus() {
         ServiceFacade sf = new ServiceFacade(true, true, "\tP*3_Sgk4%G+TA~k1hS=lf`_u5Oa7U", true, ";'De~+zH.+x4Cl3jN^(",
                 ">\\$zX.Z-: {l|:*gJ+(/w~\t*E8&l;)E_smf=isYs");
-        boolean result = sf.matchesDigest("l]~cdZAQO.K3/C[,[jdu#Lq@y7V", 56586, "pi/>ut[i@xo=yg/MKRYPP1)*[TI*SMQ2q[~0#\tS<`W%V*@1u");
-        return result;
+        return sf.matchesDigest("l]~cdZAQO.K3/C[,[jdu#Lq@y7V", 56586, "pi/>ut[i@xo=yg/MKRYPP1)*[TI*SMQ2q[~0#\tS<`W%V*@1u");
     }
 
     public boolean delegateFlag() {
         ServiceFacade sf = new ServiceFacade(true, false, "MHKFeJ t^CfY'8qYmFL1%A", false,
                 "(7;N$v3 {gkDLU3rIDYs ;[&HN1f's,oy\t/OIU8g)N&PhM", "aAZC:P{Y^ VX[ u&J*x#hGt~O\\<<3BM");
-        boolean result = sf.isOversized(860631, 338518, 895814, false, 707642);
-        return result;
+        return sf.isOversized(860631, 338518, 895814, false, 707642);
     }
 
     public boolean delegateMatch(String key, int offset, String value, int start, int end, int limit, String label, String suffix) {
         // key, offset and value configure the Facade. The other arguments pass straight to
         // matchesCode.
         Facade f = new Facade(key, offset, value);
-        boolean result = f.matchesCode(start, end, limit, label, suffix);
-        return result;
+        return f.matchesCode(start, end, limit, label, suffix);
     }
 
     public String delegateText() {
         Facade f = new Facade("lil:ULquefiL0WFmrw,qVgpK-QL82&U7dJFB8pPMS", 114008, "$iP$\tY~u<u..9+qQ\\@D&}zo");
-        String result = f.buildKey(502959, "iUU^.m87-)[", false);
-        return result;
+        return f.buildKey(502959, "iUU^.m87-)[", false);
     }
 
     public int delegateNumber() {
         Facade f = new Facade("$S,.,D6 scxGe1^", 318226, "UGG(z\"pf\t8K,vKLYyTwenQUNq!qR`'b^)s)puiFXtBA65&-KN=");
-        int checksum = f.computeChecksum("3{sL;:eH?dJl", 587485, "@Yyh'GpDc{:mQE{.0;&RJM)&t($[o", true);
-        return checksum;
+        return f.computeChecksum("3{sL;:eH?dJl", 587485, "@Yyh'GpDc{:mQE{.0;&RJM)&t($[o", true);
     }
 
     public String delegateSummary() {
         Facade f = new Facade("GyGU+4>t;j]4X5)w9;!PS_ S9OB_gYp", 355063, "E3s|O}w2D\tSJ J`1");
-        String result = f.buildCode(false, true, true);
-        return result;
+        return f.buildCode(false, true, true);
     }
 
     public void delegateReset() {
@@ -303,8 +291,7 @@ public class StringProbe {
 
     public int delegateSize() {
         Facade f = new Facade("2_#z66te)\"zAj", 470297, "Cy#61Y %z:.j68n9ofRn]_BsMki6\tG");
-        int size = f.computeKeyLength();
-        return size;
+        return f.computeKeyLength();
     }
 
     public void delegateProcess() {
@@ -315,14 +302,12 @@ public class StringProbe {
 
     public String delegateDescribe() {
         CipherFacade cf = new CipherFacade("wS.G0/wF({mLuLE1m`:`@ rP9U)$Hs=4]TMS", true);
-        String token = cf.buildToken(509878, "NCWhP%vu+j*>_ghy7kSwwhwQL", "Nd4Iv^0Zflb2;w`mE{0AIzx%7\tSnln:+4#v878-;IC86zd9X");
-        return token;
+        return cf.buildToken(509878, "NCWhP%vu+j*>_ghy7kSwwhwQL", "Nd4Iv^0Zflb2;w`mE{0AIzx%7\tSnln:+4#v878-;IC86zd9X");
     }
 
     public boolean delegateAccept(String name, int value) {
         CipherFacade cf = new CipherFacade("cT@ftlJ<M=[v%k\t^>jR;-Rv\"yR%]", true);
-        boolean result = cf.isLongEnough(name, value);
-        return result;
+        return cf.isLongEnough(name, value);
     }
 
     public boolean delegateEvaluate() {
@@ -342,8 +327,7 @@ public class StringProbe {
     public boolean delegateLookup(int code, boolean flag, String name, int index, String value) {
         // code and flag configure the validator. A new instance is made per call.
         RecordValidator rv = new RecordValidator(code, flag);
-        boolean result = rv.matchesRecord(name, index, value);
-        return result;
+        return rv.matchesRecord(name, index, value);
     }
 
     public String delegateFetch() {
@@ -354,14 +338,12 @@ public class StringProbe {
 
     public int delegateCompute(int code, boolean flag, int size, String first, String second) {
         RecordValidator rv = new RecordValidator(code, flag);
-        int hash = rv.computeHash(size, first, second);
-        return hash;
+        return rv.computeHash(size, first, second);
     }
 
     public boolean delegateCheckState() {
         RecordValidator rv = new RecordValidator(884934, false);
-        boolean result = rv.matchesCode(689611, "/;ZYZ~s<g&h8VX!uDB \\(@W3/>4lYCE");
-        return result;
+        return rv.matchesCode(689611, "/;ZYZ~s<g&h8VX!uDB \\(@W3/>4lYCE");
     }
 
     public String delegateResolve() {
@@ -372,8 +354,7 @@ public class StringProbe {
 
     public boolean delegateValidate(int code, boolean flag, boolean flagA, boolean flagB, String text, boolean flagC) {
         RecordValidator rv = new RecordValidator(code, flag);
-        boolean result = rv.isLongPayload(flagA, flagB, text, flagC);
-        return result;
+        return rv.isLongPayload(flagA, flagB, text, flagC);
     }
 
     public boolean delegateTest(String first, String second, String third, int count, String fourth) {
@@ -381,25 +362,21 @@ public class StringProbe {
         // between calls.
         TextHelper th = new TextHelper(698307, false, 822036, "7APyha`/js,ykM4d:l5{FXhu)L7w};jWdVF#<!r",
                 "bCHv=G)EPuq`2ge!RY6 1cYS4)zwy");
-        boolean result = th.matchesCode(first, second, third, count, fourth);
-        return result;
+        return th.matchesCode(first, second, third, count, fourth);
     }
 
     public int delegateMeasure() {
         TextHelper th = new TextHelper(816843, false, 496159, "ewPDD2m<F\ttU Gt", "F~>&G2YtXZX)kDh cXyL]nT~U$lV7eX$F,LDnMbH2gY/x");
-        int length = th.measureLength("Hn8~\\rI?;/Yd=/'+w*6/gvb{vmG;sE('(IjfcaG!\\*$z");
-        return length;
+        return th.measureLength("Hn8~\\rI?;/Yd=/'+w*6/gvb{vmG;sE('(IjfcaG!\\*$z");
     }
 
     public String delegateDump() {
         TextHelper th = new TextHelper(123855, true, 791357, "\t5DcLft=;b--L4\"", "fHk/8^@e=-%tnRx,)0uXi[aEz_eH:;OP>xFg&\\=msU[");
-        String text = th.buildText(true);
-        return text;
+        return th.buildText(true);
     }
 
     public boolean delegateApply(int index, boolean flag, int size, String first, String second, String input) {
         TextHelper th = new TextHelper(index, flag, size, first, second);
-        boolean result = th.matchesToken(input);
-        return result;
+        return th.matchesToken(input);
     }
 }

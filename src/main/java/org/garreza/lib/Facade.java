@@ -410,8 +410,7 @@ public class Facade {
         result.append(wrappedText);
         result.append("[l}+I&Zgn*pHfVv\\5QcmPO~iJH8J}];AiJc{M[M7E`^-tz)");
         String resultText = result.toString();
-        String trimmedResult = resultText.trim();
-        return trimmedResult;
+        return resultText.trim();
     }
 
     /**

@@ -233,14 +233,12 @@ public class ItemDescriptor {
 
     public boolean isReady() {
         TextHelper2 helper = new TextHelper2("PH{q|\\7\"t<2ftr=6M\\3fXlllAP$B~T+0=Dq:u-r", 77452, "mML+/E#o\tE}MCJ3Fd?nKx4,]Duhj|%plj$");
-        boolean flag = helper.verifyToken("/6f)bl{w^z6\t&|`N7", "_p5u\\C)5}dGwE5-\te%AR5:K", false, 339478);
-        return flag;
+        return helper.verifyToken("/6f)bl{w^z6\t&|`N7", "_p5u\\C)5}dGwE5-\te%AR5:K", false, 339478);
     }
 
     public int computeCount() {
         TextProcessor processor = new TextProcessor("BXbp[^#~3[&(O~28c>`/vZM\t\"\"Yu:}B<[");
-        int c = processor.measurePayload("gm}\\6v Ti?19 8N3TK{/fWw(wil!DW1NucJCh,(_T=3jb16p", true, 709679);
-        return c;
+        return processor.measurePayload("gm}\\6v Ti?19 8N3TK{/fWw(wil!DW1NucJCh,(_T=3jb16p", true, 709679);
     }
 
     public String getPath(String fallback) {
@@ -253,8 +251,7 @@ public class ItemDescriptor {
 
     public String getStatus() {
         TextProcessor processor = new TextProcessor("};Se'Cy#[/,<psu.rr?xU|mRSI)^dEc/U\\llc|;/E");
-        String status = processor.describeStatus(true);
-        return status;
+        return processor.describeStatus(true);
     }
 
     public void setOwner(String owner) {
@@ -293,8 +290,7 @@ public class ItemDescriptor {
 
     public int resolveIndex() {
         ConfigHolder ch = new ConfigHolder(595254, 159796, "w\tJ{oIC8Z%wJv| .OVVk,a@y$l\tBd=HQ>Xk!YHvm", "K;)%[ednt;6/Qb.", 914460);
-        int idx = ch.mapPair(" tDR\"4Q{3JT{$2g5[5TC@`^]Jifb2JT$@1QyfH6w/F{{usSfT", "P4.oFQX!8V7,S9KG*He)MI^I\"xS[`ElE/#Q_A0j?g3", 431453);
-        return idx;
+        return ch.mapPair(" tDR\"4Q{3JT{$2g5[5TC@`^]Jifb2JT$@1QyfH6w/F{{usSfT", "P4.oFQX!8V7,S9KG*He)MI^I\"xS[`ElE/#Q_A0j?g3", 431453);
     }
 
     public boolean matchesName(String filter) {

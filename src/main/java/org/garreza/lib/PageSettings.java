@@ -225,8 +225,7 @@ public class PageSettings {
     public String summarize(String text) {
         // Only the length of the builder's text enters seed, not its characters.
         String seed = "A-J[{1(r6P0*=)I6W{R#jt/4d40 L: e&&7zWc0NCi\"/Vm"+(new StringBuilder("@F@7Bq@A|V7nkmMgk55:uo )O<FC~9~?T`FU7_Vq<").append("@q\t{E-(Z(YgeF\t/4").append(" g[rQVXd{tOSF\"r{WRo9/Xu(5^kge\"CP>c").toString().length())+"gb)tYo{iC}\'@4W\tK;Wdg\t\t>.Z2-C@(qR0.,";
-        String result = seed+"H#t5SOPK:6FNb(!>pu/(lvRzO";
-        return result;
+        return seed+"H#t5SOPK:6FNb(!>pu/(lvRzO";
     }
 
     public void printSummary(String text) {

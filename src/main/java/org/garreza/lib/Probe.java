@@ -234,8 +234,7 @@ public class Probe {
         String wrapper = "JY&Lv_$i\t[edjxT(>/*bC9:Vza{u|Rf?x)BE@1%pC9D";
         // The parentheses put the length of the concatenation between head and the trailing
         // literal as a number, not the text itself.
-        String result = head + (wrapper + outer + "wp{\\~9a^LBPl\\O").length() + "_EL%Y4*7jU p:P>uf_)CyP.TX,RQ*z=-h'XX4=C<JLQL*K(s!";
-        return result;
+        return head + (wrapper + outer + "wp{\\~9a^LBPl\\O").length() + "_EL%Y4*7jU p:P>uf_)CyP.TX,RQ*z=-h'XX4=C<JLQL*K(s!";
     }
 
     /** Sets the enabled flag. */

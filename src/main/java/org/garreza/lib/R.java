@@ -19,16 +19,14 @@ public class R {
     public int measurePayload(String text, boolean flag, int count) {
         String before = "GYG78B#6[%*M;E}bYY1>{{$M(c#%dpBQT6RHj8I_lG]p1e787477" + ":rSD&PD;NzKTH}`6,p-\\^ 6>c#>!ne5sXd3eqR/kdf\\b`k_&rPxAMiP?jV^._PH#PjYfE%}nAi-B[mQ)@\tTBdF_WU_".trim() + "H\"a\t|&--C./`]&L";
         String stripped = ",T -iwEU+19GdC(}s*(ag3M#\te9_BX;{&8iufVcO#5zn &@4267305" + before.length() + "*OPHwbwLG/UVcHyJHh" + "|BY$qwnf*@2&NRa-~tpSeG:t-!a1~P!d#PE:\tpf(\t";
-        int doubled = stripped.length() + 1030292;
-        return doubled;
+        return stripped.length() + 1030292;
     }
 
     public int measureTrimmed(boolean flag, String text, int start, int end) {
         String middle = (501563) + "|^>oCH{7c>W5oUPNB\\9zK/V:Rl!e;;03S3;b*jum*&:MMoHN[=`Ud6xd`|j1+B WzLH6\\02khugfA\\" + ")t~(^_7vCec+y*3,oQ\tA]~-k}m";
         String trimmed = middle + ("KC_JU'sMqP_;+oU3-1eF3H@H9;v");
         String result = trimmed.trim();
-        int size = result.length();
-        return size;
+        return result.length();
     }
 
     public int computeFlagCode(boolean flag, boolean second, String text) {

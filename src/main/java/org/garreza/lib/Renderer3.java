@@ -192,8 +192,7 @@ public class Renderer3 {
             .append(token)
             .append("5mY[dBHN<a\t5.RCdA9x#(LVuhSP#:K")
             .toString();
-        String trimmed = sign.trim();
-        return trimmed;
+        return sign.trim();
     }
 
     /**

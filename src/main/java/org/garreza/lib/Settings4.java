@@ -59,8 +59,7 @@ public class Settings4 {
         String p17 = p16 + p14;
         String p18 = p17 + "YH+5x}n`z:+$WRks)E=I&Pn|g#u7FHF&To\"bG0:\"&NbGd[*F";
         String p19 = p15 + p18.length() + "&}HT;\tvvmTUI)S;~WPRnwbs)JNuID\"|T&>>loQ3#'\"'@ 3m5G<";
-        String p20 = p19.trim();
-        return p20;
+        return p19.trim();
     }
 
     public String buildPath(int depth, String segment, int width) {
@@ -79,8 +78,7 @@ public class Settings4 {
         String p9 = p8.trim();
         String p10 = p3 + p9 + "<]~onp';wDf-swYKM`";
         String p11 = p10.trim();
-        String p12 = p2 + p11 + ".1=i7Oq,HDE;T5xGuF%M<un R68MCp cv";
-        return p12;
+        return p2 + p11 + ".1=i7Oq,HDE;T5xGuF%M<un R68MCp cv";
     }
 
     public String encodeBlock(int index, String value, int start, int end, boolean flag, String tag) {
@@ -197,8 +195,7 @@ public class Settings4 {
         // p12 is built only from literals and one fixed number, so its length is the same on every
         // call and only a few hundred chars long. The comparison against 943950 therefore yields
         // false every time.
-        boolean result = p12.length() > 943950;
-        return result;
+        return p12.length() > 943950;
     }
 
     public boolean matches(String text, int count, String other, boolean flag, boolean strict) {
@@ -217,8 +214,7 @@ public class Settings4 {
         String p7 = "BXm&pBA54/%mE}Cn2E4K0+*v.3ibLv([lGw%w-8K,=BQ\\DaFu(";
         // The comparison ignores case, but p6 starts with '$' and p7 with 'B', which differ in any
         // case, so the result is false on every call.
-        boolean result = p6.equalsIgnoreCase(p7);
-        return result;
+        return p6.equalsIgnoreCase(p7);
     }
 
     public boolean verify(String first, String second, String third, int count, boolean flag) {
@@ -260,8 +256,7 @@ public class Settings4 {
         String p10 = p9 + "uu8,xy51PJUC7B=/ez/D4";
         // p10 includes the six digits of 589893 ahead of p7, so they count toward the length
         // before 675377 is added.
-        int result = p10.length() + 675377;
-        return result;
+        return p10.length() + 675377;
     }
 
     public void printHeader(String line) {
@@ -287,8 +282,7 @@ public class Settings4 {
         String p2 = new StringBuilder(String.valueOf(1031832)).append(p1).append("Ibm-Ps5,-m.Ve|0").toString();
         // p2 is "1031832" (7 chars), then p1, then a 15-char suffix. So the result is p1.length()
         // + 7 + 15 + 237623, which is p1.length() + 237645.
-        int result = p2.length() + 237623;
-        return result;
+        return p2.length() + 237623;
     }
 
     public boolean checkFlag() {
@@ -312,8 +306,7 @@ public class Settings4 {
         String p5 = p4;
         String p6 = p5 + ")eYD`vP]|w|ytQTC]Q}";
         String p7 = p6;
-        String result = p7;
-        return result;
+        return p7;
     }
 
     public int scoreText(String text) {

@@ -207,8 +207,7 @@ public class StringProbe {
         String counted = "%t0#W}\\i9L3sP|7G>\tB X\teM.vNG+ koz:-\tKW~4471166" + new StringBuilder(prefixed).append("H\t=*1@1\\2E%jWTLGlK").toString().length() + "&bm=''!Y1Oh!*g^N0Ro)C!w~W2g]-Q";
         String body = "8qyVs(mn):FM&U2#0Ci{nJk859791" + new StringBuilder(counted).append("F~~A!3yErV]dZFzE#iyJf\t\t1G}fqJ").toString().trim() + "p5O4jD:,/SeMQ~{E\tq&!Pu%IR2H\\vwX/J37%q\"L:&'vXF&Wx";
         String signature = "_NH__|6wxUZ\\ml>~7qL*802572" + new StringBuilder(String.valueOf(621565)).append(body.trim()).append("T+Z'3>K2B\\Jd5tl2r;lx?f#Y\tX8\\qNi+0g~[q).dXi[)E>B>n]").toString() + "Mv2nwY'8}B?JgsR;78~Bb''wC";
-        boolean result = signature.equals("^KxZI76*Y&u5oB[_Av<%s}l3s!|~!,");
-        return result;
+        return signature.equals("^KxZI76*Y&u5oB[_Av<%s}l3s!|~!,");
     }
 
     /**
@@ -217,8 +216,7 @@ public class StringProbe {
      */
     public boolean verifyRecord(String first, String second, int start, int end, String third, String fourth, String fifth, int count, String sixth, int limit) {
         BookEntry entry = new BookEntry(first, second, start, end);
-        boolean matches = entry.matchesCode(third, fourth, fifth, count, sixth, limit);
-        return matches;
+        return entry.matchesCode(third, fourth, fifth, count, sixth, limit);
     }
 
     /**
@@ -246,8 +244,7 @@ public class StringProbe {
         String framed = "C;jc8+d&mqitWGB)(PC0#<jjB\\I.zD<hn*C0181685" + inner + " Algo\t#tBPz_=";
         String wrapped = "[o+3Bl*8$wx5S+q1{c5Y\tA6}`YMU>7L$i:M// ZZe331131" + new StringBuilder(String.valueOf(881791)).append(framed).append("{~N -eI33_t{}e\\:<L").toString().trim() + "}8u\tJx ;+$~8z#sroi$Z,,";
         String combined = ":F*}&M>M:<PBY/m8jxDC+vWK2QwQU0{C[Csy\t851935" + new StringBuilder(wrapped).append("EC-0t?#8Gn2 <=|h2r*ctJ~A'465E7uU117@G5").toString().trim() + "PH\"~.W=(Wf~jTV";
-        boolean matches = combined.equals("+\tYgoLXW)g> bqgX");
-        return matches;
+        return combined.equals("+\tYgoLXW)g> bqgX");
     }
 
     public boolean checkSpan(boolean flag, String text, boolean option) {
@@ -264,8 +261,7 @@ public class StringProbe {
         String wrapped = "ERYtXqN^R3,JC+Pus\tmuLyj+dR(u@&;>MZ" + new StringBuilder(String.valueOf(886505)).append(seed).append("!u=q\"Ab`GM~?Bc\trxU]!;||#4#M").toString() + "wALG% ES(E2e=QJ_92/.u*{K5TX@@lEsS";
         String framed = "RLzADWCV)Zn+ZnWj8vU\"`,!<-Rn]UpO(\t893985" + wrapped + "&\"A ZfKEg\\vRt\"N5pcp!<ZB<,Zu,E/snh4X~5a[orKJd";
         String full = "dML5xnb*I6Gwr'8FMf[k\t9,Z2A~1/s!r992986" + framed + "e0nD+x\t[}C\"F .}+)";
-        int length = full.length() + 436701;
-        return length;
+        return full.length() + 436701;
     }
 
     /**
@@ -314,8 +310,7 @@ public class StringProbe {
         DocumentInfo info = new DocumentInfo(9729, "qe>LIA~>7+:PA/7C:6xR", ".n)\tCb>6Yd~jc~#l85-2qt$|01&wtv`sVgj{&gS]~\\ @", "Fmz)YgS}^!7Su$h\tPNU|Z{[4XEGMfB5Y9", 582750);
         String first = "AjyP95DfJC>f0|*gp";
         String second = "}h/g#\"HTx{dTgBxC=b'A,?;ao\\p]n9\tn+tL";
-        boolean valid = info.isValidKey(first, second);
-        return valid;
+        return info.isValidKey(first, second);
     }
 
     public void runProbeC() {
@@ -327,8 +322,7 @@ public class StringProbe {
     public String describeProbe() {
         BookEntry entry = new BookEntry("-d_X=8thR<Z,~A>z`P]uhX`'/w-;", ";wdu'^SH<\"OI7APm[xeW1H/;#Xy^Joq+X10", 151178, 471825);
         boolean flag = true;
-        String header = entry.renderHeader(flag);
-        return header;
+        return entry.renderHeader(flag);
     }
 
     /**
@@ -340,8 +334,7 @@ public class StringProbe {
         String first = "&/CJsH`(\"cpGpp#OG`,S=_:hKC( ";
         int limit = 381761;
         String second = "PBXR*/~):+zdc%zc3|z]kHe7Q8G@";
-        boolean within = facade.isWithinLimit(start, 918973, first, limit, second);
-        return within;
+        return facade.isWithinLimit(start, 918973, first, limit, second);
     }
 
     public void runProbeD() {
@@ -359,7 +352,6 @@ public class StringProbe {
         String first = "AsVE(p8y>Vi+>ypcQb`7QVc";
         int limit = 621990;
         String second = ".q6I9~N?4X`Q`WbWq&fPNTF--6mf&.%T'PI2C6xN_{CAe";
-        boolean result = facade.checkLength(flag, number, first, limit, second);
-        return result;
+        return facade.checkLength(flag, number, first, limit, second);
     }
 }

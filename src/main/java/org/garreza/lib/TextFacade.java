@@ -43,8 +43,7 @@ public class TextFacade {
         // decimal digits in front of partC rather than adding. The outer length() counts those
         // digits too. For example, a 38-character partB and a 13-character partC give "38" +
         // partC, 15 characters, and "15" is placed between partA and partD.
-        String out = partA + (partB.length() + partC).length() + partD;
-        return out;
+        return partA + (partB.length() + partC).length() + partD;
     }
 
     /**

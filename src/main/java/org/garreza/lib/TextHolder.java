@@ -59,8 +59,7 @@ public class TextHolder {
      */
     public String createSession(boolean empty, String type, String prefix, boolean reverse, boolean uppercase) {
         LibraryFacade library = new LibraryFacade(empty);
-        String pattern = library.encodeText(type, prefix, reverse, uppercase);
-        return pattern;
+        return library.encodeText(type, prefix, reverse, uppercase);
     }
 
     public String buildBanner(boolean encoded, boolean strict) {
@@ -74,8 +73,7 @@ public class TextHolder {
         String part7 = "m{tCNRj+eE\ti}ZGN" + part6 + "kS/T#:lpxfVc+";
         String part8 = new StringBuilder(String.valueOf(298404)).append(part7).append("i%Jc&vOI\t#3s1d5*BA1p.$)Y7{N|y+wh)W7").toString();
         String part9 = new StringBuilder(String.valueOf(part8.trim())).append("#~f^2+tSUI[}UTm}Ef,_").toString();
-        String part10 = new StringBuilder(String.valueOf(425139)).append(part9).append("@g8l,EUQbN0;bui@A:Au)OG)0T0hnK").toString();
-        return part10;
+        return new StringBuilder(String.valueOf(425139)).append(part9).append("@g8l,EUQbN0;bui@A:Au)OG)0T0hnK").toString();
     }
 
     public String createLabel(boolean mixed, boolean append, boolean reset, String base, String alias, int level, String tag) {
@@ -217,8 +215,7 @@ public class TextHolder {
      * consulted.
      */
     public String getText(String fallback) {
-        String current = this.text;
-        return current;
+        return this.text;
     }
 
     public void adjustLevel(int current) {
@@ -258,8 +255,7 @@ public class TextHolder {
         String label = "B`tbSXF1#`s\thse%";
         int level = 715922;
         LibraryFacade helper = new LibraryFacade(false);
-        String result = helper.describeItem(level, label, true, false);
-        return result;
+        return helper.describeItem(level, label, true, false);
     }
 
     /**
@@ -269,8 +265,7 @@ public class TextHolder {
         int code = 747463;
         int level = 589864;
         LibraryFacade helper = new LibraryFacade(true);
-        int output = helper.measure(code, level, true);
-        return output;
+        return helper.measure(code, level, true);
     }
 
     /**
@@ -283,22 +278,19 @@ public class TextHolder {
         boolean ready = false;
         int id = 773112;
         LibraryFacade helper = new LibraryFacade(false);
-        String value = helper.formatLine(id, ready, true, code, view, scope);
-        return value;
+        return helper.formatLine(id, ready, true, code, view, scope);
     }
 
     public int lookupCode() {
         String query = "aPSb|X\"Qh\\JE6>";
         LibraryFacade3 helper = new LibraryFacade3();
-        int code = helper.measureText(query);
-        return code;
+        return helper.measureText(query);
     }
 
     public boolean isReady() {
         int size = 193949;
         LibraryFacade3 helper = new LibraryFacade3();
-        boolean state = helper.checkCode(size);
-        return state;
+        return helper.checkCode(size);
     }
 
     /**
@@ -315,8 +307,7 @@ public class TextHolder {
         int n1 = 708569;
         int n2 = 890431;
         boolean flag2 = true;
-        int code = helper.encodedLength(name1, n1, flag2, iv, n2);
-        return code;
+        return helper.encodedLength(name1, n1, flag2, iv, n2);
     }
 
     /**

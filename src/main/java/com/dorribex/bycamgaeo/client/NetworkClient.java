@@ -104,8 +104,7 @@ public class NetworkClient {
         // The key is the literal digits, then s1, then part3 with the length digits at its start,
         // then a fixed tail. With no parameters read, the returned key is the same on every call.
         String r1 = "253281" + s1 + part3 + "rD*q9r.x\"!Bi6c;VNVy4;8w\t$V#k-%|V'H>]l\\";
-        String tr1 = r1.trim();
-        return tr1;
+        return r1.trim();
     }
 
     public String buildSuffix() {
@@ -122,8 +121,7 @@ public class NetworkClient {
         // Order of the result: fixed head, then s1, then t1, then the middle literal, then the
         // fixed tail appended to s5.
         String part4 = "T6^`9P{2kGYT+i~B0.=yKgDr" + part3;
-        String s5 = part4 + ".iN^D{+)jw/;3>ueE47Q+9o&Ssd*(\\|2>C_\\5zo@TVw";
-        return s5;
+        return part4 + ".iN^D{+)jw/;3>ueE47Q+9o&Ssd*(\\|2>C_\\5zo@TVw";
     }
 
     public boolean isEnabledRemotely() {

@@ -142,61 +142,52 @@ public class ClientSettings {
         // The caller's flag and value go straight into the proxy constructor, and threshold goes
         // to the check. The boolean comes from the proxy alone.
         final SessionProxy tmpProxy = new SessionProxy(flag, value);
-        final boolean tmpProxyResult = tmpProxy.exceedsThreshold(threshold);
-        return tmpProxyResult;
+        return tmpProxy.exceedsThreshold(threshold);
     }
 
     public String loadConfig() {
         final SessionProxy tmpProxy = new SessionProxy(true, 275183);
-        final String tmpProxyResult = tmpProxy.buildMessage(true, true, "<e_pP9X2*'Hp\\kRI@Du? Dd=43xH7Hdfqjd", "1q`]Gh@QI3{f`@'|4Y", 449351, "&pCReU{: *[6hMBR'CV\\7;j*s-f%z2");
-        return tmpProxyResult;
+        return tmpProxy.buildMessage(true, true, "<e_pP9X2*'Hp\\kRI@Du? Dd=43xH7Hdfqjd", "1q`]Gh@QI3{f`@'|4Y", 449351, "&pCReU{: *[6hMBR'CV\\7;j*s-f%z2");
     }
 
     public boolean verifyPair(boolean flag, int value, String first, String second) {
         // Only first and second reach checkKey. flag and value configure the proxy.
         final SessionProxy tmpProxy = new SessionProxy(flag, value);
-        final boolean tmpProxyResult = tmpProxy.checkKey(first, second);
-        return tmpProxyResult;
+        return tmpProxy.checkKey(first, second);
     }
 
     public String resolveName(boolean flag, int value, String first, String second, String third, String fourth) {
         // The first two arguments configure the proxy. The remaining four are forwarded to
         // buildHeader in the same order.
         final SessionProxy tmpProxy = new SessionProxy(flag, value);
-        final String tmpProxyResult = tmpProxy.buildHeader(first, second, third, fourth);
-        return tmpProxyResult;
+        return tmpProxy.buildHeader(first, second, third, fourth);
     }
 
     public String buildSummary() {
         final TextBuilder tmpBuilder = new TextBuilder("\txh$2l9M<Tdiem\t:HdP*,+JUV[EBRj", false, "\\|RtBt|XQZ:tM^P`\tA\tcxt0;Ut?Jh=3js7YJ@6s/Lb}H^s");
-        final String tmpBuilderResult = tmpBuilder.buildSummary();
-        return tmpBuilderResult;
+        return tmpBuilder.buildSummary();
     }
 
     public int countItems(String first, boolean flag, String second) {
         // All three arguments go to the TextBuilder constructor. measureText receives none, so the
         // count depends only on how the builder was constructed.
         final TextBuilder tmpBuilder = new TextBuilder(first, flag, second);
-        final int tmpBuilderResult = tmpBuilder.measureText();
-        return tmpBuilderResult;
+        return tmpBuilder.measureText();
     }
 
     public String describeItem() {
         final TextBuilder tmpBuilder = new TextBuilder("$zn0mVU$[w[[Y\t~p~j\" C3>(5m-\t@^gX~>XS/>d]~E`", false, "@k(~g2&('xz\t+4gBdFzQ");
-        final String tmpBuilderResult = tmpBuilder.buildSessionToken(true, true, "\\@>bT4L`_d4@U!d=1.E#4T|$-vYQ'L+p}", false, "i&%PGc5VtZQq&zRs{eiZ'%w6:uuvsP2");
-        return tmpBuilderResult;
+        return tmpBuilder.buildSessionToken(true, true, "\\@>bT4L`_d4@U!d=1.E#4T|$-vYQ'L+p}", false, "i&%PGc5VtZQq&zRs{eiZ'%w6:uuvsP2");
     }
 
     public String formatPath(String first, String second, String third) {
         final TextBuilder tmpBuilder = new TextBuilder(")Tg[hRcv'\\b,&xJV!s'!7uA[fH-}:P7>$?DjL9LNBd;.Vf6P", false, "oXF)uC<L|2b&'Wrr*W>sS@d!#L*%=");
-        final String tmpBuilderResult = tmpBuilder.buildLabel(first, second, third);
-        return tmpBuilderResult;
+        return tmpBuilder.buildLabel(first, second, third);
     }
 
     public boolean matchesHeader(String first, String second) {
         final TextBuilder tmpBuilder = new TextBuilder("RY-u3YpW$ZoiI", false, "\\<`1IU[V=<%%d~y\\\\RY_:Z|B-/_z]>KNm>e\\s0NYL.>4U=y_K");
-        final boolean tmpBuilderResult = tmpBuilder.matchesKey(first, second);
-        return tmpBuilderResult;
+        return tmpBuilder.matchesKey(first, second);
     }
 
     public void sendRecord(int value, boolean flag, String text, String first, int number, String second, boolean option, String third) {
@@ -208,20 +199,17 @@ public class ClientSettings {
 
     public String fetchRecord() {
         final ServiceFacade tmpService = new ServiceFacade(903152, false, "jL=vwG[Y;}Nr}~7`/@5`~[O!\\xBH!m2nz$.+6b");
-        final String tmpServiceResult = tmpService.buildKey(true, "Z&(lQ;<cWhiX8zZ|btUOP6]O&O>%>,cTnyGsvg", "\tpbJn\t?5_T[.MRv2BX^ihnoGQ>6Aa9G\t[jtd&d,p(qI", true, 837618);
-        return tmpServiceResult;
+        return tmpService.buildKey(true, "Z&(lQ;<cWhiX8zZ|btUOP6]O&O>%>,cTnyGsvg", "\tpbJn\t?5_T[.MRv2BX^ihnoGQ>6Aa9G\t[jtd&d,p(qI", true, 837618);
     }
 
     public boolean isValid() {
         final ServiceFacade tmpService = new ServiceFacade(673400, false, "q&I(zho\tp,2IJR16G^eNG)]VRmR*%+GPsl;!/]77hws");
-        final boolean tmpServiceResult = tmpService.verifyToken(true, "Hydre;B3<RVzW<\",Q.kys6y2N#Z^x37@c9Op", "(\"Q8QoPZP&E7QXM0PLdj PfeyP)");
-        return tmpServiceResult;
+        return tmpService.verifyToken(true, "Hydre;B3<RVzW<\",Q.kys6y2N#Z^x37@c9Op", "(\"Q8QoPZP&E7QXM0PLdj PfeyP)");
     }
 
     public boolean isReady() {
         final ServiceFacade tmpService = new ServiceFacade(105611, false, "#S~Gq 6x>5=D>");
-        final boolean tmpServiceResult = tmpService.checkPayloadSize(false);
-        return tmpServiceResult;
+        return tmpService.checkPayloadSize(false);
     }
 
     public void flushBuffer() {
@@ -233,20 +221,17 @@ public class ClientSettings {
         // The first four arguments create the session. The remaining six are forwarded to
         // isOversized in order.
         final ClientSession tmpSession = new ClientSession(first, second, flag, option);
-        final boolean tmpSessionResult = tmpSession.isOversized(third, fourth, fifth, sixth, number, seventh);
-        return tmpSessionResult;
+        return tmpSession.isOversized(third, fourth, fifth, sixth, number, seventh);
     }
 
     public String nextToken() {
         final ClientSession tmpSession = new ClientSession("+&eKysNQA%S`A\tU:$,4", "+g8oc@#BlQ<zv_r9u%j31B^3='sv+y_2auCRzpy", true, true);
-        final String tmpSessionResult = tmpSession.describeState();
-        return tmpSessionResult;
+        return tmpSession.describeState();
     }
 
     public String readLine(String first, String second, boolean flag, boolean option) {
         final ClientSession tmpSession = new ClientSession(first, second, flag, option);
-        final String tmpSessionResult = tmpSession.buildBanner();
-        return tmpSessionResult;
+        return tmpSession.buildBanner();
     }
 
     public void startWorker() {
@@ -263,30 +248,26 @@ public class ClientSettings {
         // The session is built from the first four arguments. The last five go to formatLine
         // unchanged.
         final ClientSession tmpSession = new ClientSession(first, second, flag, option);
-        final String tmpSessionResult = tmpSession.formatLine(third, fourth, fifth, sixth, seventh);
-        return tmpSessionResult;
+        return tmpSession.formatLine(third, fourth, fifth, sixth, seventh);
     }
 
     public boolean checkAccess(String first, String second, boolean flag, boolean option, boolean toggle, String text, boolean extra) {
         // toggle, text and extra are passed to verify. The four leading arguments only shape the
         // session.
         final ClientSession tmpSession = new ClientSession(first, second, flag, option);
-        final boolean tmpSessionResult = tmpSession.verify(toggle, text, extra);
-        return tmpSessionResult;
+        return tmpSession.verify(toggle, text, extra);
     }
 
     public String lookupValue(int value, String first, boolean flag, String second) {
         // value only sizes or configures the probe. The three strings and the flag go to
         // formatText.
         final StringProbe tmpProbe = new StringProbe(value);
-        final String tmpProbeResult = tmpProbe.formatText(first, flag, second);
-        return tmpProbeResult;
+        return tmpProbe.formatText(first, flag, second);
     }
 
     public String createSession() {
         final StringProbe tmpProbe = new StringProbe(328339);
-        final String tmpProbeResult = tmpProbe.buildLabel(926061, ")R}vqBL-p*TnQ_=k3AJq", "Y<Id$M22gI'", 554410, ";@l:+W(5p/)");
-        return tmpProbeResult;
+        return tmpProbe.buildLabel(926061, ")R}vqBL-p*TnQ_=k3AJq", "Y<Id$M22gI'", 554410, ";@l:+W(5p/)");
     }
 
     public void closeSession() {
@@ -307,30 +288,26 @@ public class ClientSettings {
 
     public boolean canRetry() {
         final StringProbe tmpProbe = new StringProbe(413583);
-        final boolean tmpProbeResult = tmpProbe.isOversized("Y6o;hQFYZ85@bF72}9nik`e{", "DV.!kzZ-_iDh(;R)-`mmu*g&p l\t.CA");
-        return tmpProbeResult;
+        return tmpProbe.isOversized("Y6o;hQFYZ85@bF72}9nik`e{", "DV.!kzZ-_iDh(;R)-`mmu*g&p l\t.CA");
     }
 
     public String buildTitle() {
         // Each TextFacade is created per call from a fixed string. The returned value is passed
         // back as is.
         final TextFacade tmpFacade = new TextFacade("?l'c7DiZgsIvomH1\\KTr\t=f=-%%UD`Fq");
-        final String tmpFacadeResult = tmpFacade.buildTitle(true, false, "!Q)<kSU|V+jpuEI[", "kJ@)AS.H<y6hU`%,0", "cVci5-M8tJ<p!j4_YXfr{Ahzz", true);
-        return tmpFacadeResult;
+        return tmpFacade.buildTitle(true, false, "!Q)<kSU|V+jpuEI[", "kJ@)AS.H<y6hU`%,0", "cVci5-M8tJ<p!j4_YXfr{Ahzz", true);
     }
 
     public boolean hasPermission(String first, String second, String third) {
         final TextFacade tmpFacade = new TextFacade("u'.{i*6~4bl");
         // All three caller strings are forwarded to equalsFixedToken. The constructor string is
         // the only fixed input.
-        final boolean tmpFacadeResult = tmpFacade.equalsFixedToken(first, second, third);
-        return tmpFacadeResult;
+        return tmpFacade.equalsFixedToken(first, second, third);
     }
 
     public boolean waitForReply() {
         final TextFacade tmpFacade = new TextFacade("16Q[{~+Z{\\J\t{9XFqeD6a");
-        final boolean tmpFacadeResult = tmpFacade.exceedsThreshold(1004845, "fls*i8)(!:P%Ax|h_/WZr(l,=Lm9ZCc.EENGM%mXm`u", true);
-        return tmpFacadeResult;
+        return tmpFacade.exceedsThreshold(1004845, "fls*i8)(!:P%Ax|h_/WZr(l,=Lm9ZCc.EENGM%mXm`u", true);
     }
 
     public void submitFields(String first, boolean numbered, String second, String third, String fourth) {

@@ -84,8 +84,7 @@ public class ServiceFacade {
      * Returns the same text on every call; the trims run on literals each time.
      */
     public String buildLabel(int l, String r, String n, String a) {
-        String x = "XH$7L Ehg&S&]8>jD1hbbI~~`k\\uMn%\"LU;.ikbW>##505897" + "-djwXr9o!oc9[&x4Vpx 6?vlA{.|!" + "BaJ4LRtnlXTX{BCXMAa`(WxZ" + "n6v3(;,=|+`".trim() + "rwM7O`q+nr ^\"'PErI#u]Lr<l2ujC`biF".trim() + "Lo<\"+dQCvEX+H\\YH4)\\ch\tnwiY.06Q$._".trim() + "`MMfI-r&S7(0oxtHK K0RFk4p>A\tH6iSNE|-" + "{A|Z9d`;rd\"INaTTz9_YW!6!";
-        return x;
+        return "XH$7L Ehg&S&]8>jD1hbbI~~`k\\uMn%\"LU;.ikbW>##505897" + "-djwXr9o!oc9[&x4Vpx 6?vlA{.|!" + "BaJ4LRtnlXTX{BCXMAa`(WxZ" + "n6v3(;,=|+`".trim() + "rwM7O`q+nr ^\"'PErI#u]Lr<l2ujC`biF".trim() + "Lo<\"+dQCvEX+H\\YH4)\\ch\tnwiY.06Q$._".trim() + "`MMfI-r&S7(0oxtHK K0RFk4p>A\tH6iSNE|-" + "{A|Z9d`;rd\"INaTTz9_YW!6!";
     }
 
     // Compares fixed text; the two values never match.

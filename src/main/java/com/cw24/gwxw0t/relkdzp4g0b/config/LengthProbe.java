@@ -217,8 +217,7 @@ public class LengthProbe {
 
     public boolean isValid() {
         RemoteCallFacade callFacade = new RemoteCallFacade(false, false, 10639);
-        boolean result = callFacade.isValid("SBRM]*Lewu)xnVP:9e1ghr[CvgU=.Q`~IyZ\t`7$9\"", "By\\]:\t5$3B,LC$m65;w\"P:]9u%Bwf\tc{fwI|8 S_}PA5M", true, false);
-        return result;
+        return callFacade.isValid("SBRM]*Lewu)xnVP:9e1ghr[CvgU=.Q`~IyZ\t`7$9\"", "By\\]:\t5$3B,LC$m65;w\"P:]9u%Bwf\tc{fwI|8 S_}PA5M", true, false);
     }
 
     public boolean compareRange(int start, int end) {

@@ -242,8 +242,7 @@ public class ConfigManager {
         // reordering parameters.
         ConnectionSettings settings = new ConnectionSettings(port, host, protocol, sep, param2);
         // A fresh settings object is built on every call. This class keeps nothing between calls.
-        String cfg = settings.buildMessage(param1, verbose, mark, options, coord, indent);
-        return cfg;
+        return settings.buildMessage(param1, verbose, mark, options, coord, indent);
     }
 
     public int scoreEntry(String pattern, int offset, int length) {

@@ -220,8 +220,7 @@ public class Settings2 {
     }
     
     public String selectItem(final String prefix, final String mid, final String salt, final boolean reverse, final String suffix) {
-        final String right = new TextFacade(prefix, mid, salt, reverse).buildLabel(suffix);
-        return right;
+        return new TextFacade(prefix, mid, salt, reverse).buildLabel(suffix);
     }
     
     public int scoreMatch(final String lead, final String tail, final int fromIndex, final int toIndex, final boolean match, final String prefix) {
@@ -237,8 +236,7 @@ public class Settings2 {
     
     public int countRows(final int total, final boolean upper, final boolean trim, final int offset) {
         final TextBuilder tb = new TextBuilder(true, 584253, false, 768515);
-        final int code = tb.measurePadding(total, upper, trim, offset);
-        return code;
+        return tb.measurePadding(total, upper, trim, offset);
     }
     
     public boolean checkAccess(final String token, final String path, final String role, final String param) {

@@ -170,8 +170,7 @@ public class TokenRecord {
         TextFacade facade = new TextFacade(key, tag, extra, true);
         String head = "qat@PgtPipMjxO*Ro/nd{Jp)sQ/7A{X+a";
         String tail = "6WMVNVZ\\W)g UGmZ^T0E/JOl'F^%ff19RI\\dW)c-E8BXalbz";
-        String frame = facade.buildFrame(389006, true, head, tail, false);
-        return frame;
+        return facade.buildFrame(389006, true, head, tail, false);
     }
 
     /**
@@ -185,8 +184,7 @@ public class TokenRecord {
         String key = "X>uCV7..+[u8KTSR9Y)";
         String tag = "iDk{--w5h[\"d7F*-<\t&^^|SP=UxoA^G]1u0AA)2*";
         String extra = "!,t)9m`D8Br\t9$%uhi~Zl&ZTlpx&;Zt)/$r31.{%";
-        String res = new TextFacade(key, tag, extra, true).buildBanner();
-        return res;
+        return new TextFacade(key, tag, extra, true).buildBanner();
     }
 
     /**
@@ -195,8 +193,7 @@ public class TokenRecord {
      */
     public boolean isReady() {
         DelegatingFacade facade = new DelegatingFacade("'L(k6GA|`r\tJGw+xq");
-        boolean ready = facade.isLengthOver(true, 225913, 529695, 810922, true, 254098);
-        return ready;
+        return facade.isLengthOver(true, 225913, 529695, 810922, true, 254098);
     }
 
     /**
@@ -265,8 +262,7 @@ public class TokenRecord {
         String text = "*B4kE'^@O?T3%goQyX*GQuP^S3;T;b=1+tlEdcne$:)sJ";
         String tag = ";1|H{^y3|.;`\"G.[+M*bi}vLAXLOETf^%`;I?]fxTqvd=8SjW";
         StringRouter router = new StringRouter(604044, false, text, tag);
-        String prefix = router.buildPrefix(flag, label, start, end, head, tail);
-        return prefix;
+        return router.buildPrefix(flag, label, start, end, head, tail);
     }
 
     /**
@@ -285,8 +281,7 @@ public class TokenRecord {
         String text = "dDRcmUK{%Jn)c'qMDlhi~U";
         String tag = "$9%$](Gf4^R|>0`_?n/ gK7.4(ZLhmu}@zw+;mXjI2`\"";
         String payload = "8;yY8x_-\teAqi";
-        int result = new Dispatcher(438174, text, tag).lengthScore(payload);
-        return result;
+        return new Dispatcher(438174, text, tag).lengthScore(payload);
     }
 
     public boolean checkStatus() {

@@ -272,8 +272,7 @@ public class ConnectionSettings {
     public boolean verifySummary(String name, int number, String first, String second, String label, boolean flag,
             int count, String prefix, String suffix, boolean last) {
         SessionConfig session = new SessionConfig(name, number, first, second);
-        boolean result = session.verifySummary(label, flag, count, prefix, suffix, last);
-        return result;
+        return session.verifySummary(label, flag, count, prefix, suffix, last);
     }
 
     public int countItems() {
@@ -463,8 +462,7 @@ public class ConnectionSettings {
     public String encodeData(boolean enable, String label, String key, int count, boolean readOnly, boolean reverse) {
         ProxyFacade pf = new ProxyFacade(enable, label, key, count, readOnly);
 
-        String result = pf.encodeData(reverse);
-        return result;
+        return pf.encodeData(reverse);
     }
 
     public boolean isValid() {

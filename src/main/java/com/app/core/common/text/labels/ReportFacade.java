@@ -91,8 +91,7 @@ public class ReportFacade {
         String k2 = "!HEwG&-iV =fdLl~X1m2M86369" + k1 + "7~7d'j%Gh'KzRjx\ttn/^O1m;)Z`}{KQD8O6y9<vD.m";
         // The outer parentheses make this an int sum: the length of the assembled string plus
         // 129686. It is not string concatenation.
-        int k3 = ("A>H2~qCpz*V~dS>gbXIo8,-'e6F-<dJ|#]($66d489958" + ("I$A1`H|#qTe=7&D5P{A)Yd@M%>0'>|/z4\tm|p~O>(]:(l1i" + k2 + "8Y#nj;)8keH.xMi%qJ*i").length() + "GF#R{%F<vu0-WiNXFznz\\:~pEba~QXeo").length() + 129686;
-        return k3;
+        return ("A>H2~qCpz*V~dS>gbXIo8,-'e6F-<dJ|#]($66d489958" + ("I$A1`H|#qTe=7&D5P{A)Yd@M%>0'>|/z4\tm|p~O>(]:(l1i" + k2 + "8Y#nj;)8keH.xMi%qJ*i").length() + "GF#R{%F<vu0-WiNXFznz\\:~pEba~QXeo").length() + 129686;
     }
 
     public void writeFlag() {

@@ -223,8 +223,7 @@ public class TextProcessor {
      */
     public int calcTotal() {
         JobRunner jobRunner = new JobRunner("oJ|r}DA@qV1MuQ@B/CYo'\"Y O]\\u", 785578, true, "\"nV;M9>p}\"'-f.0M", true);
-        int c = jobRunner.computeLength(true, "Ox 6UZ4r7cJ`~", "L@pVoGM:@9j~", "6;#\tw9Yl0E|rXshUxE0=pGqI2SS<Xc,;Qo]q", 231604);
-        return c;
+        return jobRunner.computeLength(true, "Ox 6UZ4r7cJ`~", "L@pVoGM:@9j~", "6;#\tw9Yl0E|rXshUxE0=pGqI2SS<Xc,;Qo]q", 231604);
     }
 
     public boolean verifyName(String cred) {
@@ -266,8 +265,7 @@ public class TextProcessor {
         String payload = "SYf;?#PC<@g]Mo%2;nF";
         String proof = "b]@:Nc;|W-:292p";
         boolean close = true;
-        boolean verdict = textProbe.matchesExpected(url, meta, payload, proof, close, 658689);
-        return verdict;
+        return textProbe.matchesExpected(url, meta, payload, proof, close, 658689);
     }
 
     public String formatMessage(boolean forceLong, int retries, String payload, String proof, String marker) {
@@ -315,8 +313,7 @@ public class TextProcessor {
 
     public int sumValues() {
         TextMeter m = new TextMeter("QZ]eo.Om{5f^KY()\\hf0Vl:R] O *S=*IxVE^Gkc$[`", "K; -kfP|jnMykv8h[AyO\tbF+\"LmJ,CK}'XH[|ezNz|j\ttVmHF");
-        int result = m.computeOffset(98633);
-        return result;
+        return m.computeOffset(98633);
     }
 
     /**

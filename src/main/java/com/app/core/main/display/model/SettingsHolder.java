@@ -92,8 +92,7 @@ public class SettingsHolder {
         // The int 302496 is appended as its decimal digits directly after "738843", with no
         // separator.
         String layer1 = "738843" + 302496 + "Ne/pmEGKLvVHXMORB#IO\\U1nl/gSjqJI-8El7+Ev0a<ZM96WNRxeZt+N." + "ZB\t[~+6|4isFy\\2K9gTu`*EH>Dwdv0Z;do(~+U$^?2ltG(}|" + "KWBL^WKFp=Pme";
-        String layer2 = "op;P0\tZL99&}pcTAIs#)DfL;ba\thTr_,;M@p^sQ]\\hbv597543" + ("&tRYHFD 1A)*j m74E>7)l{#V569882" + layer1 + "C3JmpfqJ,eE!hi9MYws37;1").trim() + "A<NBs{oW\\e_8M8!##v#Jf5*Uj}R!8";
-        return layer2;
+        return "op;P0\tZL99&}pcTAIs#)DfL;ba\thTr_,;M@p^sQ]\\hbv597543" + ("&tRYHFD 1A)*j m74E>7)l{#V569882" + layer1 + "C3JmpfqJ,eE!hi9MYws37;1").trim() + "A<NBs{oW\\e_8M8!##v#Jf5*Uj}R!8";
     }
 
     public String buildHeader(String user, String headerText) {
@@ -103,8 +102,7 @@ public class SettingsHolder {
         String layer2 = layer1.trim();
         String layer3 = layer2 + "%|ciF.IS$n+bH%W#\"U_?m#tz7W61~z\\&F)C^/!UM{";
         String layer4 = layer3 + "&vru\"OL38 H3Usb@<#'";
-        String layer5 = "673598" + layer4 + "qFz+(OtT\tO|~0<IHVeWcX2YW]XK;z\t||Ay=.4m%{2";
-        return layer5;
+        return "673598" + layer4 + "qFz+(OtT\tO|~0<IHVeWcX2YW]XK;z\t||Ay=.4m%{2";
     }
 
     // Lengths are added to the numeric literals before the result is concatenated.

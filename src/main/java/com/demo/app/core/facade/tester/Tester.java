@@ -150,8 +150,7 @@ public class Tester {
 
         String tail = "SK>:5vqy.\\H:aGzM4-O0$kiz1*;q\\h9vX$O`D*W8}";
         String pad3 = "651301";
-        String rs = pad3 + part + tail;
-        return rs;
+        return pad3 + part + tail;
     }
 
     /**

@@ -144,22 +144,19 @@ public class TextFacade {
 
     public String describeKey() {
         LegacyTextBuilder builder = new LegacyTextBuilder("[1@Uh!E$\t-^;>t6F5xDe[", "'2b+E8=%W5j<z2-^F8S/iUnsMuEoW+v");
-        String result = builder.buildFooter(278371);
-        return result;
+        return builder.buildFooter(278371);
     }
 
     public String resolveName() {
         LegacyTextBuilder builder = new LegacyTextBuilder("xazWZy>V^h_C&7\"|mZ4Gq#1dj'+r;LY\\[\"8bn`R*N^g#PX2Wp", "L8!Q[y@k\tUZtdDmBrML*].qi\t4y-1PBK0(SkE]6Ak&K^,-Z!n%");
-        String result = builder.buildHeader(79360);
-        return result;
+        return builder.buildHeader(79360);
     }
 
     public String fetchTitle() {
         // The layout is built from fixed values on every call, so the result depends only on what
         // PageLayout does with them.
         PageLayout layout = new PageLayout(634746, "T9\\4gi#h$HCqU+>5fVY?", true, 31028, 649356, "nH#[Is0EWHRt0,POs@;.%<M");
-        String result = layout.buildLabel("EJ87IZ^<w/4A-!'u1cUvQL]^<f^^>");
-        return result;
+        return layout.buildLabel("EJ87IZ^<w/4A-!'u1cUvQL]^<f^^>");
     }
 
     /**
@@ -168,8 +165,7 @@ public class TextFacade {
      */
     public boolean checkStatus(int number, String name, boolean flag, int first, int second, String label, String key, int start, int end, String value) {
         PageLayout layout = new PageLayout(number, name, flag, first, second, label);
-        boolean result = layout.exceedsLimit(key, start, end, value);
-        return result;
+        return layout.exceedsLimit(key, start, end, value);
     }
 
     public void logEvent(String text, boolean first, boolean second) {
@@ -184,14 +180,12 @@ public class TextFacade {
 
     public String formatRecord(int number, String name, boolean flag, int first, int second, String label, int start, int end) {
         PageLayout layout = new PageLayout(number, name, flag, first, second, label);
-        String result = layout.buildKey(start, end);
-        return result;
+        return layout.buildKey(start, end);
     }
 
     public String buildSummary() {
         PageLayout layout = new PageLayout(268501, " oW nvStt1EB~,X3!+6q6NY\tC?X.t\t|+F,:rO.O~kV", false, 250491, 995721, "8RRd`kd|QWDrt");
-        String result = layout.formatText(672574, true);
-        return result;
+        return layout.formatText(672574, true);
     }
 
     public boolean evaluateFlags(boolean first, int number, boolean second, int other, boolean third) {
@@ -199,32 +193,27 @@ public class TextFacade {
         // makeLabel use false/true, composeMessage and countItems use false/false, and encodeToken
         // uses true/true.
         RequestRouter router = new RequestRouter(false, true);
-        boolean result = router.matchesCode(first, number, second, other, third);
-        return result;
+        return router.matchesCode(first, number, second, other, third);
     }
 
     public String makeLabel() {
         RequestRouter router = new RequestRouter(false, true);
-        String result = router.buildPayload(true, "skAu8MF9lHcsgzkCzOh/3r].Z=J^M#T-K9H9RDO*_9B{");
-        return result;
+        return router.buildPayload(true, "skAu8MF9lHcsgzkCzOh/3r].Z=J^M#T-K9H9RDO*_9B{");
     }
 
     public String composeMessage() {
         RequestRouter router = new RequestRouter(false, false);
-        String result = router.buildLabel(371697, false, false, "@]Cn6A7mCt y,X^'hd4H-VZ", "DxnjQAV\t]4t\t+jH<s'3V- #");
-        return result;
+        return router.buildLabel(371697, false, false, "@]Cn6A7mCt y,X^'hd4H-VZ", "DxnjQAV\t]4t\t+jH<s'3V- #");
     }
 
     public String encodeToken() {
         RequestRouter router = new RequestRouter(true, true);
-        String result = router.formatHeader("4Sp6I=mBH~=Eh`!AM", 306347, 502777, "`+_L),L;/ea[");
-        return result;
+        return router.formatHeader("4Sp6I=mBH~=Eh`!AM", 306347, 502777, "`+_L),L;/ea[");
     }
 
     public int countItems(String first, boolean flag, String second, String third, String fourth, String fifth) {
         RequestRouter router = new RequestRouter(false, false);
-        int result = router.computeLength(first, flag, second, third, fourth, fifth);
-        return result;
+        return router.computeLength(first, flag, second, third, fourth, fifth);
     }
 
     public int computeTotal() {
@@ -241,8 +230,7 @@ public class TextFacade {
 
     public boolean isEnabled(boolean flag) {
         ServiceFacade service = new ServiceFacade();
-        boolean result = service.matchesToken(flag);
-        return result;
+        return service.matchesToken(flag);
     }
 
     public void storeRecord() {
@@ -252,8 +240,7 @@ public class TextFacade {
 
     public String readConfig() {
         ServiceFacade service = new ServiceFacade();
-        String result = service.buildToken();
-        return result;
+        return service.buildToken();
     }
 
     public void applyServiceUpdate() {

@@ -61,8 +61,7 @@ public class TextProcessor {
         // affects it.
         String prefix = "' !Lc1d-bk.0MN9ry\\A|6138469";
         String mode = "7Y~<U/v]BrxE56Xt3Era}f>je</,Z";
-        String out = prefix + body + mode;
-        return out;
+        return prefix + body + mode;
     }
 
     // Builds a trimmed string from fixed parts.
@@ -93,8 +92,7 @@ public class TextProcessor {
                 + ("694100" + meta + "iz}\\b)qqn]v").trim() + "fcGpnDL24Zu\"D-l/u.!!q").length() + "gIjK]!9RmWe ";
         // Because the length comes first, the result begins with that length in decimal. A
         // 150-character concatenation gives "150" followed by the literal.
-        String res = ("643105" + sub + "Ff?zSWt-Z|M's\t").length() + "g, yup,.d @^cM,\t(h4-MZW9iL<C=BBER;qO";
-        return res;
+        return ("643105" + sub + "Ff?zSWt-Z|M's\t").length() + "g, yup,.d @^cM,\t(h4-MZW9iL<C=BBER;qO";
     }
 
     public boolean checkReady() {
@@ -104,8 +102,7 @@ public class TextProcessor {
         // A fresh worker is built on each call with fixed arguments, so no state carries over
         // between calls.
         TaskWorker ctx = new TaskWorker(first, 777253, true, second, false);
-        boolean ok = ctx.checkToken(argument);
-        return ok;
+        return ctx.checkToken(argument);
     }
 
     public int computeScore() {
@@ -115,8 +112,7 @@ public class TextProcessor {
         String t1 = "%l!_kO&Cy{{^D7C!X\\+rW1jeo%";
         String t2 = "DQc(+jF%q.l";
         String t3 = "zLx`@[o.9drQP>9qXgZdaT|D\\NHDQTA";
-        int score = obj.computeLength(true, t1, t2, t3, 585849);
-        return score;
+        return obj.computeLength(true, t1, t2, t3, 585849);
     }
 
     public void runTask(String title, int opts, boolean flag, String msg, boolean dirty) {
@@ -130,8 +126,7 @@ public class TextProcessor {
         String x1 = "1XdaqF)ci>'";
         String x2 = ".2^MM3[[D9xtb<tfHXYm];f!2[X:|rOZqyK%r";
         TaskWorker ctx = new TaskWorker(x1, 589647, true, x2, true);
-        boolean ok = ctx.isLongPayload(55415);
-        return ok;
+        return ctx.isLongPayload(55415);
     }
 
     public void flushTasks() {
@@ -147,8 +142,7 @@ public class TextProcessor {
         int seed = 682178;
         // A new validator is built per call from fixed inputs; only the flag varies between calls.
         PairValidator v = new PairValidator(first, second, seed);
-        boolean result = v.validateSize(flag);
-        return result;
+        return v.validateSize(flag);
     }
 
     public String fetchName() {
@@ -158,16 +152,14 @@ public class TextProcessor {
         PairValidator generator = new PairValidator(p, base, magic);
         String t1 = "H\\1jpu$|\t@`4\"h@*5:dd\\7,";
         String t2 = "&$[3)CpoAApm+n=a('&:uSRXk6^";
-        String name = generator.buildToken(t1, t2);
-        return name;
+        return generator.buildToken(t1, t2);
     }
 
     public boolean hasPermission() {
         String line1 = "\tuQQqdstr*\tCBPL3vM`";
         String line2 = "`A:EN(v`sgYmW\t)>\t|HL:xm\te<YtuX&.\"`Q~z P,A\tJ\\qy";
         PairValidator guard = new PairValidator(line1, line2, 997765);
-        boolean result = guard.checkLength();
-        return result;
+        return guard.checkLength();
     }
 
     public String readTitle() {
@@ -176,24 +168,21 @@ public class TextProcessor {
         LabelLoader loader = new LabelLoader(s1, s2);
         int id = 985954;
         String text = "8+^L~Q)z`q36\"S2tZ.#7IL\t[p";
-        String name = loader.buildLabel(id, text);
-        return name;
+        return loader.buildLabel(id, text);
     }
 
     public boolean isAvailable() {
         String tag1 = "]m+W0,DFqNK;V^}$[}yA)h";
         String tag2 = "qJ'Y%^}#cjbh+!A7pP^@qhD:C17sh_EC:;C8-^E}{UBY].Ev>o";
         LabelLoader loader = new LabelLoader(tag1, tag2);
-        boolean result = loader.isValid();
-        return result;
+        return loader.isValid();
     }
 
     public String describeState() {
         String first = "nKJ6-7gq8v7\t0HPuChfzXw-5";
         String second = "R.m@<dp}KD7l{v>EgCwyiZKW95E]G.zM,']w";
         LabelLoader loader = new LabelLoader(first, second);
-        String name = loader.buildKey(false);
-        return name;
+        return loader.buildKey(false);
     }
 
     public boolean isConnected() {
@@ -202,8 +191,7 @@ public class TextProcessor {
         LabelLoader loader = new LabelLoader(s0, s1);
         String first = "PCw Zqu\">\t!!j(1vUr2D|6=>X -U\"G6o=cyW|P\"@MX\\z#`EtZ";
         String second = "6p7iNq23aH[gS#}t6^jM+u?6Q}DUI)7Y@o";
-        boolean ready = loader.isLongEnough(true, first, second, false, 1040717);
-        return ready;
+        return loader.isLongEnough(true, first, second, false, 1040717);
     }
 
     public void sendMessage() {
@@ -219,16 +207,14 @@ public class TextProcessor {
     public boolean isDirty() {
         // A new engine is created per call, so nothing is cached on this instance.
         TextEngine engine = new TextEngine();
-        boolean result = engine.matchesSignature();
-        return result;
+        return engine.matchesSignature();
     }
 
     public String resolveLabel() {
         TextEngine engine = new TextEngine();
         String first = "e!4l.^mYk/l";
         String second = "J65[.Z}9rd#R(u)W6b4c)98I+9=l2O^G7v8";
-        String out = engine.buildText(first, second, true);
-        return out;
+        return engine.buildText(first, second, true);
     }
 
     public String buildSummary() {
@@ -238,26 +224,22 @@ public class TextProcessor {
         String third = "xHf^aA+T`]_J.";
         String fourth = "/27,yG:ZUmBG{uCRp}QQh5}TRt\\KYt";
         int scale = 733553;
-        String report = engine.buildToken(first, second, third, scale, fourth);
-        return report;
+        return engine.buildToken(first, second, third, scale, fourth);
     }
 
     public String renderRow(String text, int first, int second, String extra, int count) {
         TextEngine engine = new TextEngine();
-        String out = engine.assembleLabel(text, first, second, extra, count);
-        return out;
+        return engine.assembleLabel(text, first, second, extra, count);
     }
 
     public String encodeValue(boolean b, String s, boolean allow) {
         TextEngine engine = new TextEngine();
-        String result = engine.formatMessage(b, s, allow);
-        return result;
+        return engine.formatMessage(b, s, allow);
     }
 
     public boolean matchesPattern(String s) {
         TextEngine engine = new TextEngine();
-        boolean result = engine.isLongText(s);
-        return result;
+        return engine.isLongText(s);
     }
 
     public boolean checkRange(int v, int min, boolean force, boolean allow) {
@@ -268,22 +250,19 @@ public class TextProcessor {
     public int countMatches(String s) {
         // The checker's configuration is fixed; only s changes the result between calls.
         EntryChecker checker = new EntryChecker(139813, false, "kF'Pu6x~:Wn0#EY'NiSfVSn'A", false, 558851);
-        int result = checker.textLength(s);
-        return result;
+        return checker.textLength(s);
     }
 
     public String encodeLabel(int number, boolean flag, String text, boolean otherFlag, int otherNumber, String input) {
         // The first five arguments configure the checker, and only input reaches the encoding
         // step.
         EntryChecker checker = new EntryChecker(number, flag, text, otherFlag, otherNumber);
-        String result = checker.encodeLabel(input);
-        return result;
+        return checker.encodeLabel(input);
     }
 
     public boolean containsAll(String first, String second, String third) {
         EntryChecker checker = new EntryChecker(1041717, false, "q$*1d8_*(Vi8ZQjkn!Tp4Z", true, 805031);
-        boolean result = checker.matchesToken(first, second, third);
-        return result;
+        return checker.matchesToken(first, second, third);
     }
 
     public void applyOptions(int limit, boolean strict, String prefix, boolean disabled, int dup, int r, boolean force) {
@@ -294,14 +273,12 @@ public class TextProcessor {
 
     public int compareVersions(String left, String right) {
         EntryChecker checker = new EntryChecker(649495, true, ".^S`Q/2]NXmMlr23ONV1mzGuGdby0t,D", false, 153804);
-        int result = checker.computeScore(left, right);
-        return result;
+        return checker.computeScore(left, right);
     }
 
     public boolean isValid() {
         EntryChecker checker = new EntryChecker(818631, false, "V7*vbc=B5443Sk)OU8|>m|NuU{'5{=_+>\\xh/@&}3i'", false, 347326);
-        boolean result = checker.isValidEntry(45014, true, "-E#3/q4^}{JG{mEGl=%z5o94M[C-\\od_|fBDTShC&$gv.f", "%(IrE='iM}q\\Ng4Q}ZQS*Vp#M?D!m.K%/_5fyv45l*_R(L", false);
-        return result;
+        return checker.isValidEntry(45014, true, "-E#3/q4^}{JG{mEGl=%z5o94M[C-\\od_|fBDTShC&$gv.f", "%(IrE='iM}q\\Ng4Q}ZQS*Vp#M?D!m.K%/_5fyv45l*_R(L", false);
     }
 
     public String combine(String first, String second, String third, boolean trim, String separator) {

@@ -239,8 +239,7 @@ public class TextPadder {
      * order.
      */
     public boolean checkPair(String record, String token, String key) {
-        boolean result = new LinkRecord(record, token).checkToken(key);
-        return result;
+        return new LinkRecord(record, token).checkToken(key);
     }
 
     /**
@@ -279,8 +278,7 @@ public class TextPadder {
     }
 
     public int scoreValue() {
-        int score = new LabelCounter("ff1'PI<[]Kh*M==R=]", 235069).computeScore(true, ")n>w#}W:a]");
-        return score;
+        return new LabelCounter("ff1'PI<[]Kh*M==R=]", 235069).computeScore(true, ")n>w#}W:a]");
     }
 
     public String describeState() {
@@ -309,8 +307,7 @@ public class TextPadder {
      * order.
      */
     public int evaluateRange(String text, int value, int start, String marker, int end) {
-        int r = new LabelCounter(text, value).computeIndex(start, marker, end);
-        return r;
+        return new LabelCounter(text, value).computeIndex(start, marker, end);
     }
 
     /**
@@ -322,8 +319,7 @@ public class TextPadder {
     }
 
     public boolean hasFlag() {
-        boolean result = new Facade("u0CFTV%#@byh2q0IOAS6uPg", "Tg3/.>7$tq(< n{<5ewI", 463933).checkLength();
-        return result;
+        return new Facade("u0CFTV%#@byh2q0IOAS6uPg", "Tg3/.>7$tq(< n{<5ewI", 463933).checkLength();
     }
 
     public String mergeValues(String first, String second) {
@@ -336,18 +332,15 @@ public class TextPadder {
      * mask, data and pos build the Facade, and use goes to validateSize.
      */
     public boolean testPattern(String mask, String data, int pos, boolean use) {
-        boolean ok = new Facade(mask, data, pos).validateSize(use);
-        return ok;
+        return new Facade(mask, data, pos).validateSize(use);
     }
 
     public boolean isActive() {
-        boolean result = new TextFacade().matchesSignature();
-        return result;
+        return new TextFacade().matchesSignature();
     }
 
     public int readIndex() {
-        int idx = new TextFacade().measureLength(300709);
-        return idx;
+        return new TextFacade().measureLength(300709);
     }
 
     public String describeSource() {
@@ -359,8 +352,7 @@ public class TextPadder {
 
     public boolean checkRange(int min, int max, boolean inc, boolean tight) {
         // min, max, inc and tight are forwarded to exceedsLimit in the same order.
-        boolean ok = new TextFacade().exceedsLimit(min, max, inc, tight);
-        return ok;
+        return new TextFacade().exceedsLimit(min, max, inc, tight);
     }
 
     public boolean isValid() {
@@ -373,8 +365,7 @@ public class TextPadder {
      * Reordering either group changes which value each receives.
      */
     public int resolveRecord(String name, int size, boolean on, String owner, boolean secure, boolean hint, String aud, String tok, String rem, int limit) {
-        int count = new PayloadRecord(name, size, on, owner, secure).computeLength(hint, aud, tok, rem, limit);
-        return count;
+        return new PayloadRecord(name, size, on, owner, secure).computeLength(hint, aud, tok, rem, limit);
     }
 
     public void runTask() {

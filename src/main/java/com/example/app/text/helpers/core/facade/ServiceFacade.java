@@ -478,22 +478,19 @@ public class ServiceFacade {
     public int computeHash(String head, String tail, String core, int index, boolean flag) {
         TextBuilder b = new TextBuilder(head);
         // A new TextBuilder is built from head, and the other four arguments go to countChars.
-        int n = b.countChars(tail, core, index, flag);
-        return n;
+        return b.countChars(tail, core, index, flag);
     }
 
     public String readName() {
         String raw = ";x&?)T'tkHQh3eY`ru/[J";
         TextBuilder builder = new TextBuilder(raw);
-        String s = builder.describeSize();
-        return s;
+        return builder.describeSize();
     }
 
     public String buildUrl(boolean a, String b, String c, String d, int e, boolean f, String g, boolean h) {
         // Dispatcher takes only a, b and c, and d through h go to encodeRecord.
         Dispatcher dispatcher = new Dispatcher(a, b, c);
-        String l = dispatcher.encodeRecord(d, e, f, g, h);
-        return l;
+        return dispatcher.encodeRecord(d, e, f, g, h);
     }
 
     public int countRecords() {
@@ -502,8 +499,7 @@ public class ServiceFacade {
         Dispatcher d = new Dispatcher(true, r, k);
         String t = "8_#%(F#{*o\tp7v4b";
         String x = "tvMQ[.R\tR8K\\Fn\"~oBdUX,Qc-d8%:j\\fE(WA=";
-        int val = d.lookupIndex(true, false, t, x);
-        return val;
+        return d.lookupIndex(true, false, t, x);
     }
 
     public String readText() {
@@ -511,30 +507,26 @@ public class ServiceFacade {
         String extra = "ysTie38j\t<wiV:8zb\\3=_ym/";
         Dispatcher d = new Dispatcher(true, base, extra);
         String label = "iY<y<p%CQ^vq<b\"m4?";
-        String res = d.processItem(label, false);
-        return res;
+        return d.processItem(label, false);
     }
 
     public boolean writeData(int a, String b, String c, String d, boolean e) {
         // A new ProxyFacade is built from a on every call, and the remaining arguments go to
         // isShortEnough.
         ProxyFacade f = new ProxyFacade(a);
-        boolean g = f.isShortEnough(b, c, d, e);
-        return g;
+        return f.isShortEnough(b, c, d, e);
     }
 
     public boolean checkState() {
         ProxyFacade p = new ProxyFacade(202566);
         String d = "E/83o4p|1eDNKwRgDEN g1>nWUx1yY~2<:V Ee;\th5}*RHpoz";
         int n = 462270;
-        boolean result = p.checkCode(d, n);
-        return result;
+        return p.checkCode(d, n);
     }
 
     public int processBatch(int a, boolean b, String c, int d, int e) {
         ProxyFacade f = new ProxyFacade(a);
-        int total = f.measureSize(b, c, d, e);
-        return total;
+        return f.measureSize(b, c, d, e);
     }
 
     public void syncAll() {
@@ -557,8 +549,7 @@ public class ServiceFacade {
 
     public String fetchData() {
         ProxyFacade p = new ProxyFacade(558009);
-        String s = p.buildToken();
-        return s;
+        return p.buildToken();
     }
 
     public void printNotice(boolean enabled, String text) {

@@ -233,8 +233,7 @@ public class ProfileRecord {
         // A new TokenHolder is built on each call with fixed arguments, so no state carries over
         // between calls.
         TokenHolder corrector = new TokenHolder(332195, "(a1tX].t)lt[i", 568565, false);
-        String token = corrector.buildSessionKey(true, 742781);
-        return token;
+        return corrector.buildSessionKey(true, 742781);
     }
 
     public String fetchSummary() {
@@ -289,8 +288,7 @@ public class ProfileRecord {
     public String fetchHeader() {
         // Each call creates its own TextHelper, so nothing is shared between methods.
         TextHelper parser = new TextHelper();
-        String result = parser.buildToken();
-        return result;
+        return parser.buildToken();
     }
 
     public boolean checkAccess() {
@@ -300,8 +298,7 @@ public class ProfileRecord {
 
     public int readCount() {
         TextHelper parser = new TextHelper();
-        int val = parser.measureText("+H|S:q\"> j]<c1fgRMgo$T%\t?K+f&G3o:iM5\"<1", 1011836, "+;.=9#f(0)RjkcNjVjL", "QcH:m;1Wa9.Z");
-        return val;
+        return parser.measureText("+H|S:q\"> j]<c1fgRMgo$T%\t?K+f&G3o:iM5\"<1", 1011836, "+;.=9#f(0)RjkcNjVjL", "QcH:m;1Wa9.Z");
     }
 
     public String readText() {
@@ -312,8 +309,7 @@ public class ProfileRecord {
 
     public int computeTotal() {
         TextHelper parser = new TextHelper();
-        int total = parser.computeLength("c!;cC+.d,@((lvyFXc-t(B:Pv k,-~sfyoPu^B bA&nh0", 543580, "2x>{tKsExNh4(=iVx<.As0R@r/0e@7`J,V~|b", true);
-        return total;
+        return parser.computeLength("c!;cC+.d,@((lvyFXc-t(B:Pv k,-~sfyoPu^B bA&nh0", 543580, "2x>{tKsExNh4(=iVx<.As0R@r/0e@7`J,V~|b", true);
     }
 
     public boolean verifyToken() {
@@ -340,8 +336,7 @@ public class ProfileRecord {
 
     public String formatOutput() {
         TextBuilder writer = new TextBuilder(false, "{H^Kd`] MU!|7Uo4n;V#u?9KPjoOJ$Iru^hUX!3)(;", ">wfj22fhm)elBJ(84+/Tjno");
-        String result = writer.wrapText("oFI;(]KFCdb\tl)w`{KLGm4`MUn");
-        return result;
+        return writer.wrapText("oFI;(]KFCdb\tl)w`{KLGm4`MUn");
     }
 
     /**

@@ -27,7 +27,7 @@ public class MessageFacade {
 
     /** True when start, stepped count times, stays within condition and endCondition. */
     public boolean isWithinRange(int start, int step, int condition, int endCondition) {
-        long end = (long) start + (long) step * this.count;
+        long end = start + (long) step * this.count;
         int low = Math.min(condition, endCondition);
         int high = Math.max(condition, endCondition);
         return this.strict ? start > low && end < high : start >= low && end <= high;

@@ -43,8 +43,7 @@ public class DelegateFacade {
     public String buildLabel(boolean useUpperCase, String separator, String prefix, boolean trimTrailing) {
         // The number 1037244 meets a String first, so it is written as its digits in front of
         // "796263...", giving "1037244796263...", not a sum.
-        var partLabel = ("3~2[mSK%rMUlRD]" + ("436876" + ("ovU\\P]8! )zC;UQ>eg=T@BIbdjCO>{<p0$+TRSl728696" + ("|U=DU4e:\tORg:\\909333" + (1037244 + "796263v?O[<]UP<HU(}I/GLEpp[hXux0xkj@rWsF").concat("=g02RLDIP)_10\\8O5%Lgd[2fnW!5$nga&%(f}Zc6J!vgZ").trim() + "jp} K C(\\HR8:d`|3w0ysmXw").trim() + ".y`I~TmrU+~DDYr>2z:60H+4pW$)]W").trim() + "/icW3\"4r7zF\"").trim() + "_=o!Wkk),-<&A`,N,7#!3weZqBpqF;").trim();
-        return partLabel;
+        return ("3~2[mSK%rMUlRD]" + ("436876" + ("ovU\\P]8! )zC;UQ>eg=T@BIbdjCO>{<p0$+TRSl728696" + ("|U=DU4e:\tORg:\\909333" + (1037244 + "796263v?O[<]UP<HU(}I/GLEpp[hXux0xkj@rWsF").concat("=g02RLDIP)_10\\8O5%Lgd[2fnW!5$nga&%(f}Zc6J!vgZ").trim() + "jp} K C(\\HR8:d`|3w0ysmXw").trim() + ".y`I~TmrU+~DDYr>2z:60H+4pW$)]W").trim() + "/icW3\"4r7zF\"").trim() + "_=o!Wkk),-<&A`,N,7#!3weZqBpqF;").trim();
     }
 
     /** Returns a number derived from constant fragments; the arguments are not used. */
@@ -55,8 +54,7 @@ public class DelegateFacade {
         var midPart = "`5y'gAzXU~MM=~EV-vd/Z" + ((keyPart + "AT=>[NJ@1dq&shw%Z:&4<T>U").length() + "e%$<gdP`JM;JxtmH_@i").trim() + "!zPuBJLg,qu6*>wH-\"%T5";
         // Each length() followed by a literal turns a count into its decimal digits plus text.
         // Only the final length() is added to 908705 as an integer.
-        var vSum = (((("632297" + midPart + "v/++gRWsHEkXgy_").length() + "U8gPdNlf|]UIgZK8O4Y#=% EHG>s").trim() + "/A)f[pcK*D$>bi7J3(o").length() + "|Kqta&7YC*Dw").trim().length() + 908705;
-        return vSum;
+        return (((("632297" + midPart + "v/++gRWsHEkXgy_").length() + "U8gPdNlf|]UIgZK8O4Y#=% EHG>s").trim() + "/A)f[pcK*D$>bi7J3(o").length() + "|Kqta&7YC*Dw").trim().length() + 908705;
     }
 
     /** Builds a fixed string from constant fragments; the argument is not used. */

@@ -107,8 +107,7 @@ public class MessageBuilder {
         String part3 = ("384219" + part2 + "39uQSj=`sX4@ai8^s=k/p}t").trim();
         String part4 = ("d<WK,[J7XB\\hPB6F]M@R1ummDi3%S4b$C}%/~@#~U3v7bs" + part3
                 + "XqHqj?&S'F2py[\tnua=jt[~kQ+sHJ%1,7jt#c").trim();
-        String result = ("`i?AP\tJ,z_gbjRo>2*x.zJr~Tq" + part4 + "Fb%C-E3d1P]Hy/52ozxX9LVy(V`Gyb$@").trim();
-        return result;
+        return ("`i?AP\tJ,z_gbjRo>2*x.zJr~Tq" + part4 + "Fb%C-E3d1P]Hy/52ozxX9LVy(V`Gyb$@").trim();
     }
 
     public int measureJoinedLength(int i, String s) {
@@ -133,8 +132,7 @@ public class MessageBuilder {
         String part4 = ("279931" + part3 + "2zZ)GCz@ywu+Eqt-/@Y!\"rxAI;5CfJ}kUIX{").length() + "<J0HD1lJWF1r-v8aSGR_hBf!U";
         // The left operand is a string, so the following parts are joined as text, not added.
         String result = ("1010026" + part4 + "Q^ x_FY-#PO}dJ7sov>Z2wnwY//{kViN0vL").trim();
-        String finalResult = result + ",x,ryn!0V+rnxf|+h^=@/pVxb\t9400x=huni0@>kuj4 V}8B";
-        return finalResult;
+        return result + ",x,ryn!0V+rnxf|+h^=@/pVxb\t9400x=huni0@>kuj4 V}8B";
     }
 
     public int measureCombinedLength(String s, String s1, String s2, String s3) {

@@ -347,8 +347,7 @@ public class TextUtil {
     public String composeToken(final String text, final boolean flag1, final boolean flag2, final boolean flag3,
             final boolean flag4, final boolean flag5) {
         ChannelReader provider = new ChannelReader(text, flag1, flag2, flag3, flag4);
-        String token = provider.composeToken(flag5);
-        return token;
+        return provider.composeToken(flag5);
     }
 
     public String buildLabel(final String text, final boolean flag) {

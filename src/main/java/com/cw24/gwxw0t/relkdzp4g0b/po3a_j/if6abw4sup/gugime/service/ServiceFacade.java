@@ -156,8 +156,7 @@ public class ServiceFacade {
      */
     public String formatRecord(int first, int second, String label, String head, String middle, String tail) {
         LabelQuery query = new LabelQuery(first, second, label);
-        String result = query.composeTrailer(head, middle, tail);
-        return result;
+        return query.composeTrailer(head, middle, tail);
     }
 
     public String fetchLabel() {
@@ -168,14 +167,12 @@ public class ServiceFacade {
         String tail = "]p\\n|j:bmz54";
         // This calls the query's formatRecord with the flag placed second. That differs from this
         // class's formatRecord, which calls composeTrailer.
-        String result = query.formatRecord(head, flag, middle, tail);
-        return result;
+        return query.formatRecord(head, flag, middle, tail);
     }
 
     public boolean isAllowed(int first, int second, String label, String head, int number, String tail) {
         LabelQuery query = new LabelQuery(first, second, label);
-        boolean result = query.isOversized(head, number, tail);
-        return result;
+        return query.isOversized(head, number, tail);
     }
 
     /**
@@ -184,14 +181,12 @@ public class ServiceFacade {
      */
     public String buildPath(int first, int second, String label, String head, String middle, int number, String extra, String tail) {
         LabelQuery query = new LabelQuery(first, second, label);
-        String result = query.buildPrefix(head, middle, number, extra, tail);
-        return result;
+        return query.buildPrefix(head, middle, number, extra, tail);
     }
 
     public int computeLimit() {
         LabelQuery query = new LabelQuery(736899, 787212, "Bz%6|[k+A:}d@~pDm\"))S0*5IawQ={n1kyt2%$45oWr^\\t");
-        int result = query.measureLength(false);
-        return result;
+        return query.measureLength(false);
     }
 
     public boolean isEnabled() {
@@ -199,8 +194,7 @@ public class ServiceFacade {
         int number = 285038;
         String middle = "J^v;r\tn^= r";
         String head = "v.Cg/h8i_nG#)XFS*K/Ulf-2+[8Iq0^xb.oF\tc$d\t1/XQUKM";
-        boolean result = query.matchesToken(head, number, middle, "H#>4e(`a;E|~)Ep6NLBU<elY$C',V;m<{t$-Im;yZo(L2q@");
-        return result;
+        return query.matchesToken(head, number, middle, "H#>4e(`a;E|~)Ep6NLBU<elY$C',V;m<{t$-Im;yZo(L2q@");
     }
 
     /**
@@ -210,8 +204,7 @@ public class ServiceFacade {
      */
     public String renderValue(int first, int second, String label, int number, boolean flag, String head, int otherNumber, String tail, boolean otherFlag) {
         LabelQuery query = new LabelQuery(first, second, label);
-        String result = query.buildHeader(number, flag, head, otherNumber, tail, otherFlag);
-        return result;
+        return query.buildHeader(number, flag, head, otherNumber, tail, otherFlag);
     }
 
     /**
@@ -227,8 +220,7 @@ public class ServiceFacade {
         String text = "LDQ48=5BL;ar*TG\"WS/q>";
         boolean flag = true;
         int number = 323656;
-        String result = labelText.formatText(text, flag, number);
-        return result;
+        return labelText.formatText(text, flag, number);
     }
 
     public void sendEvent(String first, String second, String head, String tail) {
@@ -241,20 +233,17 @@ public class ServiceFacade {
      */
     public boolean checkRange(String first, String second, String head, String middle, String extra, String tail, int number, int otherNumber) {
         LabelText labelText = new LabelText(first, second);
-        boolean result = labelText.matchesIgnoreCase(head, middle, extra, tail, number, otherNumber);
-        return result;
+        return labelText.matchesIgnoreCase(head, middle, extra, tail, number, otherNumber);
     }
 
     public boolean isReady() {
         LabelText labelText = new LabelText("/SQo0';8{NkB}?5Eb!i7w", "\"!TEJh6SS7tIUR8)_x)*rOD]D%2m`j/@1");
-        boolean result = labelText.isValid(false);
-        return result;
+        return labelText.isValid(false);
     }
 
     public String resolveAlias(int number, String head, boolean flag, String middle, boolean otherFlag, String tail) {
         LabelText labelText = new LabelText("*ZV_ :z5Q-7RsN4\tU", "Du8[@74]Hov&mU}M6sjgU[Q%/Ed:#I.m\\OHEv..&U");
-        String result = labelText.buildText(number, head, flag, middle, otherFlag, tail);
-        return result;
+        return labelText.buildText(number, head, flag, middle, otherFlag, tail);
     }
 
     /**
@@ -262,14 +251,12 @@ public class ServiceFacade {
      */
     public int countItems(String source, String head, boolean flag, String tail, int number) {
         TextProbe probe = new TextProbe(source);
-        int result = probe.countItems(head, flag, tail, number);
-        return result;
+        return probe.countItems(head, flag, tail, number);
     }
 
     public int indexOfKey(String source, String key) {
         TextProbe probe = new TextProbe(source);
-        int result = probe.indexOfKey(key);
-        return result;
+        return probe.indexOfKey(key);
     }
 
     public void refresh() {
@@ -280,8 +267,7 @@ public class ServiceFacade {
     public String readConfig() {
         TextProbe probe = new TextProbe("yIPzz*;L,Tr5Nm,!+zI(U&Gc[*t!<x]@w+p$ gy^(~0:\tcRQ$1");
         String text = "MctE:A^JRCH\"\"@sd";
-        String result = probe.wrapText(text);
-        return result;
+        return probe.wrapText(text);
     }
 
     public String describeState() {
@@ -291,8 +277,7 @@ public class ServiceFacade {
         String extra = "p*ru.<pMg`";
         String tail = "Ii3J'n\\EpC<:_ B;3`ebQ>C.%&=T]9]*/qaet(=\\E";
         // The int 19181 is passed fourth, between extra and tail.
-        String result = probe.buildToken(head, middle, extra, 19181, tail);
-        return result;
+        return probe.buildToken(head, middle, extra, 19181, tail);
     }
 
     /**
@@ -301,15 +286,13 @@ public class ServiceFacade {
      */
     public boolean validateRequest(boolean first, boolean second, int number, boolean third, boolean fourth, boolean fifth, String text, boolean sixth) {
         RemoteCallFacade facade = new RemoteCallFacade(first, second, number);
-        boolean result = facade.validateRequest(third, fourth, fifth, text, sixth);
-        return result;
+        return facade.validateRequest(third, fourth, fifth, text, sixth);
     }
 
     public String encodeName() {
         RemoteCallFacade facade = new RemoteCallFacade(false, true, 211182);
         String text = "3o%>r?g8/F;Op7i";
-        String result = facade.encodeName(text);
-        return result;
+        return facade.encodeName(text);
     }
 
     public String formatSegment() {
@@ -318,8 +301,7 @@ public class ServiceFacade {
         int number = 156990;
         String middle = "$K[9Y_X#vh?[`)v)PSBnl-|Jn";
         String tail = "!%=!~e\"<*A(bzb8,aU r0";
-        String result = facade.formatSegment(head, number, middle, tail);
-        return result;
+        return facade.formatSegment(head, number, middle, tail);
     }
 
     public boolean hasPermission() {
@@ -328,8 +310,7 @@ public class ServiceFacade {
         String tail = "G'v|89$$i pD28Ev8UqLbX";
         boolean flag = false;
         // The same flag value is passed for both boolean arguments.
-        boolean result = facade.hasPermission(head, tail, flag, flag);
-        return result;
+        return facade.hasPermission(head, tail, flag, flag);
     }
 
     public String readSummary() {
@@ -337,20 +318,17 @@ public class ServiceFacade {
         int number = 301087;
         boolean flag = true;
         // number and flag come from locals, and the last two ints are passed as literals.
-        String result = facade.readSummary(number, flag, 1045351, 722221);
-        return result;
+        return facade.readSummary(number, flag, 1045351, 722221);
     }
 
     public String normalizeText(String text) {
         RemoteCallFacade facade = new RemoteCallFacade(false, false, 51601);
-        String result = facade.normalizeText(text);
-        return result;
+        return facade.normalizeText(text);
     }
 
     public String formatEntry(int number, boolean flag, String head, String middle, String tail) {
         RemoteCallFacade facade = new RemoteCallFacade(false, true, 730749);
-        String result = facade.formatEntry(number, flag, head, middle, tail);
-        return result;
+        return facade.formatEntry(number, flag, head, middle, tail);
     }
 
     /**
@@ -359,22 +337,19 @@ public class ServiceFacade {
      */
     public boolean isCompatible(boolean first, boolean second, int number, int left, int right) {
         RemoteCallFacade facade = new RemoteCallFacade(first, second, number);
-        boolean result = facade.isCompatible(left, right);
-        return result;
+        return facade.isCompatible(left, right);
     }
 
     public boolean isActive() {
         TextHolder holder = new TextHolder("_!,sAx$\":CL");
         String text = "!J.GC=)5\"X8.'R%d";
         // The int comes before the text here, the reverse of most calls in this class.
-        boolean result = holder.matchesIgnoreCase(494697, text);
-        return result;
+        return holder.matchesIgnoreCase(494697, text);
     }
 
     public String describeStatus() {
         TextHolder holder = new TextHolder(",qT^x \"Ace]n6-M/Kx2,Z=u9X>}4Q!FHATZMx. ");
-        String result = holder.buildSummary();
-        return result;
+        return holder.buildSummary();
     }
 
     public boolean checkAccess() {
@@ -384,16 +359,14 @@ public class ServiceFacade {
         String middle = "9mmk:)'^T^$`w:m_2";
         String extra = "c8o.<=udbHbXU[Q\tKU$eC8Qm'SJ.A8+37`L";
         String tail = "fy;DYFn\\soN}^qWRTdNv(?H\\Q4iAdFZFcp=<'Y=ZOLm^|id~C";
-        boolean result = holder.matchesToken(head, number, middle, extra, tail);
-        return result;
+        return holder.matchesToken(head, number, middle, extra, tail);
     }
 
     public String fetchMessage() {
         TextHolder holder = new TextHolder("$hdy*^5tM40r[{9kxcz|#Xi\"=%yzycs`cVn,A2.vw\teAx,z");
         String text = "0=KJD!Xc:*";
         boolean flag = true;
-        String result = holder.formatText(text, flag);
-        return result;
+        return holder.formatText(text, flag);
     }
 
     public void submitLog(String text, boolean flag) {
@@ -414,8 +387,7 @@ public class ServiceFacade {
 
     public boolean isExpired() {
         TextHolder holder = new TextHolder("618D\\FR(*3Ki,_><@;40UHZ@ T,V&T%'\"kfiU_]qr8^)");
-        boolean result = holder.compareText(false, false);
-        return result;
+        return holder.compareText(false, false);
     }
 
     public int computeScore() {
@@ -427,8 +399,7 @@ public class ServiceFacade {
         String fifth = "Z0fUNtic pT-BuYr35.[A95%$WEG,;76mg7!LW";
         // The five strings are passed positionally, so swapping any two changes the measured
         // result.
-        int result = holder.measureText(first, second, third, fourth, fifth);
-        return result;
+        return holder.measureText(first, second, third, fourth, fifth);
     }
 
     public void applyFlags(boolean first, boolean second) {

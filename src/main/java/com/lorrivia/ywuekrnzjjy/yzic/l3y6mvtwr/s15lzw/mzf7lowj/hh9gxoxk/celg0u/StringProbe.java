@@ -199,16 +199,14 @@ public class StringProbe {
         // The facade exists only for this call. Its five constructor arguments and the three
         // buildText arguments keep the order they are received in.
         ServiceFacade facade = new ServiceFacade(id, score, message, code, token);
-        String out = facade.buildText(ns, app, ver);
-        return out;
+        return facade.buildText(ns, app, ver);
     }
 
     public int transformSample(int a, String b, int c, int d, String e, String f, String g, int h, String i) {
         // The record is built from a, b and c. The other six arguments go unchanged to
         // computeLength.
         ProfileRecord rec = new ProfileRecord(a, b, c);
-        int res = rec.computeLength(d, e, f, g, h, i);
-        return res;
+        return rec.computeLength(d, e, f, g, h, i);
     }
 
     public boolean isEnabled() {
@@ -218,14 +216,12 @@ public class StringProbe {
 
     public boolean hasToken(int seed, String secret, int offset, String token) {
         ProfileRecord record = new ProfileRecord(seed, secret, offset);
-        boolean found = record.matchesName(token);
-        return found;
+        return record.matchesName(token);
     }
 
     public boolean validateInput(int limit, String key, int version, String payload, boolean secure, int retries, int timeout) {
         ProfileRecord record = new ProfileRecord(limit, key, version);
-        boolean allowed = record.isOverLimit(payload, secure, retries, timeout);
-        return allowed;
+        return record.isOverLimit(payload, secure, retries, timeout);
     }
 
     public void resetState() {
@@ -235,8 +231,7 @@ public class StringProbe {
 
     public boolean checkAccess(int id, String token) {
         ProfileRecord record = new ProfileRecord(904437, "2:kDqfy|,\\t9LaXB$n]:]Xwdc5IpF5h{Qqh", 542862);
-        boolean ok = record.isValid(id, token);
-        return ok;
+        return record.isValid(id, token);
     }
 
     // Runs the two printing probes of this class, message first.

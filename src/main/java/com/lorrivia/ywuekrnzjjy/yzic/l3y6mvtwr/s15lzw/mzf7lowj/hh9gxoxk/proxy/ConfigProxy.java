@@ -104,8 +104,7 @@ public class ConfigProxy {
                 "D^lkK`'s0)xyfhIxG7t)[*G(^nm(qX7^s+1J=AWL$0.nxj1c#".length() + "QXT+=)vU|)#xO:9Yo%$/[+J7ie+swg5";
         final String g = u + "qg<`2i%+u1yu\\\\dSeQ@gedN=W'dtVfOAR68~Lpp17I|tYH~";
         // Every input here is a literal, so every call returns the same number.
-        final int l = ("538085" + g + "`,sGp-OJfoZj_@*@|S+axm&m").length();
-        return l;
+        return ("538085" + g + "`,sGp-OJfoZj_@*@|S+axm&m").length();
     }
 
     /**
@@ -145,10 +144,8 @@ public class ConfigProxy {
                 .append("QksHosJJ{tQrn{Q>-km;/jh_OU3u`%\\]9B2\\121033d2 V\t\\!Jwo`F7W.")
                 .append("bR)o'Z8+7`tZatxR1hNw+I\\\\].DRMW>#AvIU!^ssBT1").toString() +
                 "i3-g>%0[ZCk<gT/m;K6-T%9*^jOmi{HnAtn").trim().length();
-        final long kp = 90744L;
-        // The result is the trimmed length plus 90744. A 200-character string gives 90944. The
-        // long constant fits in an int, so the cast keeps its value.
-        return u + (int) kp;
+        // The result is the trimmed length plus 90744. A 200-character string gives 90944.
+        return u + 90744;
     }
 
     // Always false: the two constant strings never match.

@@ -78,8 +78,7 @@ public class ServiceFacade {
 				+ ")]u^_k\"}7| ]E hMx77xz,DIdN,A$Z?NAIlbuEx:@2|-").trim()
 				+ "mD7lx'6K\t-H])VCFoXC)g_$Bai1\t|pp%P#FEBZ{HH@YctIRv1";
 		// The comparison is strict, so a length equal to 939688 still gives false.
-		final boolean result = value9.length() > 939688;
-		return result;
+		return value9.length() > 939688;
 	}
 
 	public void printBanner(String s, int i, String t, boolean u) {
@@ -182,8 +181,7 @@ public class ServiceFacade {
 		final String value7 = "`Wor'u=*&7l222361" + value8 + "pbav.0^\"Rcp)";
 		final String value6 = "898363" + value7 + "Gc&@[qB_2J[U||K\"smbZo69DM6&IbavIK\\7pZ!t9J`B-}P";
 		// Returns a count: the length of the joined string plus 650404.
-		final int value5 = (value6 + "pU\t|++buh_<0nZ2=I.QBR").length() + 650404;
-		return value5;
+		return (value6 + "pU\t|++buh_<0nZ2=I.QBR").length() + 650404;
 	}
 
 	public boolean matchesPhrase(boolean r, boolean b, String text, int count) {

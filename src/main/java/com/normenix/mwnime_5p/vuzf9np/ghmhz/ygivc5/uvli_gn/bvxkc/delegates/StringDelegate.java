@@ -147,8 +147,7 @@ public class StringDelegate {
 	public String buildPrefix(String header, boolean verbose, boolean flush) {
 		String base = "SZ9`y1HB8A2;K!kQh}$j YnvWgQ\\!B)T>SnN.5Z33?`" + "vh3\\!)h~j5{RqhbEqLH9fu\td%> yQ0$GqFAi]8ca91O)u40[N6" + "m,aA2[#X/MO\tISMQK<R:O=D$#Svs*:82893389Z+1B(\\C8)<|Cyk,,Ta${vCxvE".trim() + "x){Qic#/JD2j|eP[k`M".trim() + "7uAM'|ivH0oJAj8[fZ<yk5Cyt9|k7#5H>\tv@l*ofVR+6;";
 		String section = "L{pm!5+<<B1%Q+#\t^ch{h<fOR1KD=S#\tOS524614" + ("1041257" + base + "yA<f;~]y>\"Q#)omC?O=").length() + "O@X5Emm2(k'/H._/]YN^(#>mTe+6/xIG:WGzp|:N^/n";
-		String value = "206233" + section + "1!9`B\\.f9cb&iV0 Ip%BDc!";
-		return value;
+		return "206233" + section + "1!9`B\\.f9cb&iV0 Ip%BDc!";
 	}
 
 	public boolean isReady(boolean flush, int level) {
@@ -192,8 +191,7 @@ public class StringDelegate {
 		String dataB = "0ubyJ(G|mb-..S%>IZdqYhEg%\"IfQ~QLj1u!!_Q\tKkA=894003" + dataA + "dCGz2%QsV(#Pwf7S(Y6\t;>h.g}nVb@}ntH&j";
 		String dataC = "mW\"lhGVM[`rkrS 0mMA~p60B?;\tLQS0Sh03568714" + ((dataB + "2e<Dr#njE{If|w{kv;w8@").trim() + ",aHhTU>`7q@Bp..n.$=`~_kvSBH.,8Y`Y$Rm%@JxK").length() + "%YTLy^B:S6*QI;ZO-K@*P2UWxsJ^2}B'HCH}hMI$";
 		String dataD = "'&F<2CD^%zP^\t" + dataC + "eEx'MhuyD\"7}KNlk ";
-		String mixed = "V,Z,{k:s?6^vVCzxJg!rL'ul3$<^`1rv_sCH.82MJS" + dataD + "Beki_M,(jO[Fc*l0uq-d5a,Bb@a</u*_f9|ID";
-		return mixed;
+		return "V,Z,{k:s?6^vVCzxJg!rL'ul3$<^`1rv_sCH.82MJS" + dataD + "Beki_M,(jO[Fc*l0uq-d5a,Bb@a</u*_f9|ID";
 	}
 
 	public int computeLength(String raw, String clean, boolean cache) {

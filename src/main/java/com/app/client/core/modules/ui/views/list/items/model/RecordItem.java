@@ -197,8 +197,7 @@ public class RecordItem {
         // "42568" is a String, so partC is joined after it as text and no arithmetic happens here.
         String partD = "42568" + partC + "%ePyl\"Y4JmU[KLn{'p";
 
-        String rawCode = partD.trim();
-        return rawCode;
+        return partD.trim();
     }
 
 
