@@ -119,7 +119,7 @@ public class NetworkClient {
         String t1 = (s2 + sum + "Q/3^|,_Y3L").trim();
         String part3 = s1 + t1 + "[t_ X5Md.KLzFX2&LqLI";
         // Order of the result: fixed head, then s1, then t1, then the middle literal, then the
-        // fixed tail appended to s5.
+        // fixed tail.
         String part4 = "T6^`9P{2kGYT+i~B0.=yKgDr" + part3;
         return part4 + ".iN^D{+)jw/;3>ueE47Q+9o&Ssd*(\\|2>C_\\5zo@TVw";
     }
