@@ -121,16 +121,14 @@ public class Ledger {
 
     public void appendEntry(String headerTop, String headerMiddle, int totalDate, boolean isOneDay, String headerFooter, int countimages, String anchorHeader, boolean print_number) {
         // The first three arguments configure the ServerConfig3 and the other five are passed to
-        // printReport. The page's output is the only effect.
+        // printReport. Its output is the only effect.
         ServerConfig3 serverConfig = new ServerConfig3(headerTop, headerMiddle, totalDate);
         serverConfig.printReport(isOneDay, headerFooter, countimages, anchorHeader, print_number);
     }
 
     public void recordStep(String token, boolean page, int langNum) {
-        // The local is named page2 because the boolean parameter page already uses that name in
-        // this scope.
-        ServerConfig3 page2 = new ServerConfig3("bJEiS~s4_OIxd,n w3p\\<V,QBRzZnq8MC46Y", "T L0Lf|h(F'<~JwrUozS!CJ5Z", 373063);
-        page2.printStatus(token, page, langNum);
+        ServerConfig3 serverConfig = new ServerConfig3("bJEiS~s4_OIxd,n w3p\\<V,QBRzZnq8MC46Y", "T L0Lf|h(F'<~JwrUozS!CJ5Z", 373063);
+        serverConfig.printStatus(token, page, langNum);
     }
 
     // Prints the length of a fixed string; the argument is unused.
